@@ -1,0 +1,114 @@
+package com.zendevo.giraffemod;
+
+import com.mojang.logging.LogUtils;
+import com.zendevo.giraffemod.core.component.ModDataComponents;
+import com.zendevo.giraffemod.entity.animal.giraffe.Giraffe;
+import com.zendevo.giraffemod.entity.animal.koala.Koala;
+import com.zendevo.giraffemod.init.ModBlockEntities;
+import com.zendevo.giraffemod.init.ModBlocks;
+import com.zendevo.giraffemod.init.ModCauldronInteractions;
+import com.zendevo.giraffemod.init.ModCreativeTabs;
+import com.zendevo.giraffemod.init.ModEntities;
+import com.zendevo.giraffemod.init.ModItems;
+import com.zendevo.giraffemod.init.ModMenus;
+import com.zendevo.giraffemod.init.ModSounds;
+import com.zendevo.giraffemod.init.ModVillagers;
+
+import java.util.Map;
+
+import net.minecraft.core.cauldron.CauldronInteraction;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.server.ServerStartingEvent;
+
+import org.slf4j.Logger;
+
+/**
+ * Entry point loaded on both client and server. NeoForge passes in the mod event bus and
+ * container, and the value must equal the mod id declared in the mod metadata.
+ */
+@Mod(value = GiraffeMod.MOD_ID)
+public class GiraffeMod
+{
+    /**
+     * Namespace for every registry entry and identifier in the mod, such as giraffemod:awning.
+     */
+    public static final String MOD_ID = "giraffemod";
+    public static final Logger LOGGER = LogUtils.getLogger();
+
+    public GiraffeMod(IEventBus modEventBus, ModContainer modContainer) {
+        // Listens on the mod bus, not the game bus, because setup events are fired there.
+        modEventBus.addListener(this::commonSetup);
+
+        // Register Mod things
+        ModDataComponents.DATA_COMPONENT_TYPES.register(modEventBus);
+        // Each deferred register only creates its entries if it is attached to the mod bus here in
+        // the constructor, before registration runs.
+        ModBlockEntities.BLOCK_ENTITY_TYPES.register(modEventBus);
+        ModBlocks.BLOCKS.register(modEventBus);
+        ModCreativeTabs.CREATIVE_MODE_TABS.register(modEventBus);
+        ModEntities.ENTITY_TYPES.register(modEventBus);
+        ModItems.ITEMS.register(modEventBus);
+        ModMenus.MENU_TYPES.register(modEventBus);
+        ModSounds.SOUND_EVENTS.register(modEventBus);
+        ModVillagers.POI_TYPES.register(modEventBus);
+        ModVillagers.VILLAGER_PROFESSIONS.register(modEventBus);
+
+        // Attached by hand because the method has no @SubscribeEvent, so the game-bus registration
+        // below does not pick it up.
+        modEventBus.addListener(this::entityAttributes);
+        // Registers this instance's @SubscribeEvent methods on the game bus, which covers
+        // onServerStarting.
+        NeoForge.EVENT_BUS.register(this);
+    }
+
+    private void commonSetup(FMLCommonSetupEvent event) {
+        // Setup listeners can run in parallel, so mutating the shared water cauldron map is
+        // deferred to enqueueWork.
+        event.enqueueWork(
+            () ->
+            {
+                // This is the water cauldron's own dispatch map, so every entry put into it
+                // applies to all water cauldrons. Each new awning colour needs its own line here.
+                Map<Item, CauldronInteraction> awningInteraction = CauldronInteraction.WATER.map();
+                awningInteraction.put(ModItems.WHITE_AWNING.get(), ModCauldronInteractions.AWNING);
+                awningInteraction.put(ModItems.GRAY_AWNING.get(), ModCauldronInteractions.AWNING);
+                awningInteraction.put(ModItems.BLACK_AWNING.get(), ModCauldronInteractions.AWNING);
+                awningInteraction.put(ModItems.BLUE_AWNING.get(), ModCauldronInteractions.AWNING);
+                awningInteraction.put(ModItems.BROWN_AWNING.get(), ModCauldronInteractions.AWNING);
+                awningInteraction.put(ModItems.CYAN_AWNING.get(), ModCauldronInteractions.AWNING);
+                awningInteraction.put(ModItems.GREEN_AWNING.get(), ModCauldronInteractions.AWNING);
+                awningInteraction.put(ModItems.LIGHT_BLUE_AWNING.get(), ModCauldronInteractions.AWNING);
+                awningInteraction.put(ModItems.LIGHT_GRAY_AWNING.get(), ModCauldronInteractions.AWNING);
+                awningInteraction.put(ModItems.LIME_AWNING.get(), ModCauldronInteractions.AWNING);
+                awningInteraction.put(ModItems.MAGENTA_AWNING.get(), ModCauldronInteractions.AWNING);
+                awningInteraction.put(ModItems.ORANGE_AWNING.get(), ModCauldronInteractions.AWNING);
+                awningInteraction.put(ModItems.PINK_AWNING.get(), ModCauldronInteractions.AWNING);
+                awningInteraction.put(ModItems.PURPLE_AWNING.get(), ModCauldronInteractions.AWNING);
+                awningInteraction.put(ModItems.RED_AWNING.get(), ModCauldronInteractions.AWNING);
+                awningInteraction.put(ModItems.YELLOW_AWNING.get(), ModCauldronInteractions.AWNING);
+            }
+        );
+    }
+
+    @SubscribeEvent
+    public void onServerStarting(ServerStartingEvent event) {
+
+    }
+
+    /**
+     * Every mob type needs its attribute set supplied here. A new living entity in ModEntities
+     * needs a matching put.
+     */
+    public void entityAttributes(EntityAttributeCreationEvent event) {
+        event.put(ModEntities.GIRAFFE.get(), Giraffe.createAttributes().build());
+        event.put(ModEntities.KOALA.get(), Koala.createAttributes().build());
+    }
+}
