@@ -3,7 +3,7 @@ package com.zendevo.giraffemod.datagen;
 import com.zendevo.giraffemod.block.entity.AwningPattern;
 import com.zendevo.giraffemod.block.entity.AwningPatterns;
 import com.zendevo.giraffemod.core.registries.ModRegistries;
-import com.zendevo.giraffemod.util.ModTags;
+import com.zendevo.giraffemod.tags.ModTags;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 public class AwningPatternTagsProvider extends TagsProvider<AwningPattern> {
 
     public AwningPatternTagsProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> lookupProvider) {
-        super(packOutput, ModRegistries.AWNING_PATTERN_KEY, lookupProvider, "giraffemod");
+        super(packOutput, ModRegistries.AWNING_PATTERN, lookupProvider, "giraffemod");
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.zendevo.giraffemod.datagen;
 
 import com.zendevo.giraffemod.init.ModBlocks;
 import com.zendevo.giraffemod.init.ModItems;
-import com.zendevo.giraffemod.util.ModTags;
+import com.zendevo.giraffemod.tags.ModTags;
 
 import java.util.concurrent.CompletableFuture;
 

@@ -46,6 +46,12 @@ public class ModTags
     public static class Blocks
     {
         /**
+         * Shares its id with the item tag of the same name. The two are still separate tags and
+         * are filled independently.
+         */
+        public static final TagKey<Block> EUCALYPTUS_LOGS = BlockTags.create(Identifier.fromNamespaceAndPath("giraffemod", "eucalyptus_logs"));
+        public static final TagKey<Block> WATER_WELL_ROOFS = BlockTags.create(Identifier.fromNamespaceAndPath("giraffemod", "water_well_roofs"));
+        /**
          * This shares the id giraffemod:awnings with Items.AWNINGS but is a distinct key, because
          * tags are scoped per registry.
          */
@@ -54,6 +60,7 @@ public class ModTags
 
     public static class Items
     {
+        public static final TagKey<Item> EUCALYPTUS_LOGS = ItemTags.create(Identifier.fromNamespaceAndPath("giraffemod", "eucalyptus_logs"));
         public static final TagKey<Item> AWNINGS = ItemTags.create(Identifier.fromNamespaceAndPath("giraffemod", "awnings"));
         /**
          * These food tags only name ids. Which items count as food is set by tag data.

@@ -3,7 +3,7 @@ package com.zendevo.giraffemod.datagen.loot;
 import com.zendevo.giraffemod.block.DoubleFenceGateBlock;
 import com.zendevo.giraffemod.init.ModBlocks;
 import com.zendevo.giraffemod.init.ModItems;
-import com.zendevo.giraffemod.util.ModDataComponents;
+import com.zendevo.giraffemod.core.component.ModDataComponents;
 
 import java.util.Set;
 import java.util.stream.Collectors;

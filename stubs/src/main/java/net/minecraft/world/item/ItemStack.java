@@ -1,0 +1,193 @@
+// Stand-in for Minecraft's ItemStack: only what giraffemod calls.
+package net.minecraft.world.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentGetter;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.network.chat.Component;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+
+/** A count of an item with its own components, which start as the item's. */
+public final class ItemStack implements DataComponentGetter {
+    public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+
+    private final Item item;
+    private int count;
+    private final Map<DataComponentType<?>, Object> components;
+
+    public ItemStack(ItemLike item) {
+        this(item, 1);
+    }
+
+    public ItemStack(ItemLike item, int count) {
+        this.item = item == null ? null : item.asItem();
+        this.count = count;
+        this.components = this.item == null ? new LinkedHashMap<>() : new LinkedHashMap<>(this.item.components());
+    }
+
+    public ItemStack(Holder<Item> item) {
+        this(item.value(), 1);
+    }
+
+    public boolean isEmpty() {
+        return this.item == null || this.item == Items.AIR || this.count <= 0;
+    }
+
+    public Item getItem() {
+        return isEmpty() ? Items.AIR : this.item;
+    }
+
+    public Holder<Item> getItemHolder() {
+        return getItem().builtInRegistryHolder();
+    }
+
+    public int getCount() {
+        return isEmpty() ? 0 : this.count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void grow(int amount) {
+        setCount(this.count + amount);
+    }
+
+    public void shrink(int amount) {
+        grow(-amount);
+    }
+
+    /** Takes up to amount off this stack into a new one. */
+    public ItemStack split(int amount) {
+        int taken = Math.min(amount, getCount());
+        ItemStack part = copyWithCount(taken);
+        shrink(taken);
+        return part;
+    }
+
+    public ItemStack copy() {
+        return copyWithCount(getCount());
+    }
+
+    public ItemStack copyWithCount(int count) {
+        if (isEmpty()) {
+            return EMPTY;
+        }
+        ItemStack copy = new ItemStack(this.item, count);
+        copy.components.clear();
+        copy.components.putAll(this.components);
+        return copy;
+    }
+
+    public boolean is(Item item) {
+        return getItem() == item;
+    }
+
+    public boolean is(TagKey<Item> tag) {
+        return getItem().builtInRegistryHolder().is(tag);
+    }
+
+    public boolean is(Holder<Item> item) {
+        return getItem() == item.value();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T get(DataComponentType<? extends T> type) {
+        return (T) this.components.get(type);
+    }
+
+    public boolean has(DataComponentType<?> type) {
+        return this.components.containsKey(type);
+    }
+
+    public <T> T set(DataComponentType<T> type, T value) {
+        @SuppressWarnings("unchecked") T old = (T) (value == null ? this.components.remove(type) : this.components.put(type, value));
+        return old;
+    }
+
+    public <T> T remove(DataComponentType<? extends T> type) {
+        @SuppressWarnings("unchecked") T old = (T) this.components.remove(type);
+        return old;
+    }
+
+    /** Every component on the stack, by type. */
+    public Map<DataComponentType<?>, Object> getComponents() {
+        return java.util.Collections.unmodifiableMap(this.components);
+    }
+
+    public void applyComponents(Map<DataComponentType<?>, Object> components) {
+        this.components.putAll(components);
+    }
+
+    public int getMaxStackSize() {
+        return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
+    }
+
+    public boolean isStackable() {
+        return getMaxStackSize() > 1;
+    }
+
+    public boolean isDamageableItem() {
+        return has(DataComponents.MAX_DAMAGE) && has(DataComponents.DAMAGE);
+    }
+
+    public int getDamageValue() {
+        return getOrDefault(DataComponents.DAMAGE, 0);
+    }
+
+    public void setDamageValue(int damage) {
+        set(DataComponents.DAMAGE, Math.max(0, damage));
+    }
+
+    public int getMaxDamage() {
+        return getOrDefault(DataComponents.MAX_DAMAGE, 0);
+    }
+
+    public InteractionResult useOn(UseOnContext context) {
+        return getItem().useOn(context);
+    }
+
+    public Component getHoverName() {
+        Component custom = get(DataComponents.CUSTOM_NAME);
+        if (custom != null) {
+            return custom;
+        }
+        Component itemName = get(DataComponents.ITEM_NAME);
+        return itemName != null ? itemName : getItem().getName(this);
+    }
+
+    public static boolean isSameItem(ItemStack a, ItemStack b) {
+        return a.is(b.getItem());
+    }
+
+    public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+        return a.is(b.getItem()) && (a.isEmpty() && b.isEmpty() || a.components.equals(b.components));
+    }
+
+    public static boolean matches(ItemStack a, ItemStack b) {
+        return a == b || a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.item, this.count);
+    }
+
+    @Override
+    public String toString() {
+        return getCount() + " " + getItem();
+    }
+}

@@ -1,0 +1,228 @@
+// Stand-in for Minecraft's Level: only what giraffemod calls.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.shapes.CollisionContext;
+
+/**
+ * A world: blocks and block entities by position, and a list of entities. Setting a block runs
+ * the game's rules for it: the old block's removal, the new one's placement, its block entity,
+ * and the neighbours' updates.
+ */
+public abstract class Level implements LevelAccessor {
+    private final boolean isClientSide;
+    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    private final List<Entity> entities = new ArrayList<>();
+    protected final RandomSource random = RandomSource.create();
+    private Holder<Biome> biome = Holder.direct(new Biome());
+
+    protected Level(boolean isClientSide) {
+        this.isClientSide = isClientSide;
+    }
+
+    @Override
+    public boolean isClientSide() {
+        return this.isClientSide;
+    }
+
+    @Override
+    public RegistryAccess registryAccess() {
+        return RegistryAccess.BUILT_IN;
+    }
+
+    @Override
+    public Holder<Biome> getBiome(BlockPos pos) {
+        return this.biome;
+    }
+
+    /** Makes the whole level one biome. */
+    public void setBiome(Holder<Biome> biome) {
+        this.biome = biome;
+    }
+
+    @Override
+    public RandomSource getRandom() {
+        return this.random;
+    }
+
+    @Override
+    public BlockState getBlockState(BlockPos pos) {
+        return this.blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+    }
+
+    @Override
+    public BlockEntity getBlockEntity(BlockPos pos) {
+        return this.blockEntities.get(pos);
+    }
+
+    public void setBlockEntity(BlockEntity blockEntity) {
+        blockEntity.setLevel(this);
+        this.blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+    }
+
+    public void removeBlockEntity(BlockPos pos) {
+        BlockEntity removed = this.blockEntities.remove(pos);
+        if (removed != null) {
+            removed.setRemoved();
+        }
+    }
+
+    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+        return setBlock(pos, state, Block.UPDATE_ALL);
+    }
+
+    @Override
+    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+        BlockPos at = pos.immutable();
+        BlockState old = getBlockState(at);
+        if (old == state) {
+            return false;
+        }
+        if (state.isAir()) {
+            this.blocks.remove(at);
+        } else {
+            this.blocks.put(at, state);
+        }
+        boolean sameBlock = old.is(state.getBlock());
+        if (!sameBlock && old.hasBlockEntity()) {
+            removeBlockEntity(at);
+        }
+        BlockEntity blockEntity = getBlockEntity(at);
+        if (blockEntity != null) {
+            blockEntity.setBlockState(state);
+        } else if (state.getBlock() instanceof EntityBlock entityBlock) {
+            BlockEntity created = entityBlock.newBlockEntity(at, state);
+            if (created != null) {
+                setBlockEntity(created);
+            }
+        }
+        if (!sameBlock && this instanceof ServerLevel serverLevel && (flags & Block.UPDATE_NEIGHBORS) != 0) {
+            old.affectNeighborsAfterRemoval(serverLevel, at, false);
+        }
+        if (!this.isClientSide) {
+            state.onPlace(this, at, old, false);
+        }
+        if ((flags & Block.UPDATE_NEIGHBORS) != 0) {
+            updateNeighborsAt(at, state.getBlock());
+        }
+        if ((flags & Block.UPDATE_KNOWN_SHAPE) == 0) {
+            updateNeighbourShapes(at, state, flags & ~(Block.UPDATE_NEIGHBORS | Block.UPDATE_SUPPRESS_DROPS));
+        }
+        return true;
+    }
+
+    /** Tells each neighbour that the block at pos changed. */
+    public void updateNeighborsAt(BlockPos pos, Block block) {
+        for (Direction direction : Direction.values()) {
+            BlockPos neighbor = pos.relative(direction);
+            getBlockState(neighbor).handleNeighborChanged(this, neighbor, block, null, false);
+        }
+    }
+
+    /** Lets each neighbour change its shape for the new state at pos, or break where it cannot stay. */
+    private void updateNeighbourShapes(BlockPos pos, BlockState state, int flags) {
+        for (Direction direction : Direction.values()) {
+            BlockPos neighbor = pos.relative(direction);
+            BlockState neighborState = getBlockState(neighbor);
+            BlockState updated = neighborState.updateShape(this, this, neighbor, direction.getOpposite(), pos, state, this.random);
+            if (updated != neighborState) {
+                if (updated.isAir()) {
+                    destroyBlock(neighbor, (flags & Block.UPDATE_SUPPRESS_DROPS) == 0);
+                } else {
+                    setBlock(neighbor, updated, flags);
+                }
+            }
+        }
+    }
+
+    /** Tells the blocks beside pos that a block entity or its output there changed. */
+    public void updateNeighbourForOutputSignal(BlockPos pos, Block block) {
+        for (Direction direction : Direction.Plane.HORIZONTAL) {
+            BlockPos neighbor = pos.relative(direction);
+            getBlockState(neighbor).getBlock().onNeighborChange(getBlockState(neighbor), this, neighbor, pos);
+        }
+    }
+
+    public boolean removeBlock(BlockPos pos, boolean isMoving) {
+        return setBlock(pos, getFluidState(pos).createLegacyBlock(), Block.UPDATE_ALL | (isMoving ? 64 : 0));
+    }
+
+    public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+        return destroyBlock(pos, dropBlock, null);
+    }
+
+    /** Breaks the block, dropping its loot where asked, and leaves its fluid behind. */
+    public boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity breaker) {
+        BlockState state = getBlockState(pos);
+        if (state.isAir()) {
+            return false;
+        }
+        if (dropBlock) {
+            Block.dropResources(state, this, pos, getBlockEntity(pos), breaker, ItemStack.EMPTY);
+        }
+        return setBlock(pos, getFluidState(pos).createLegacyBlock(), Block.UPDATE_ALL);
+    }
+
+    /** Whether no entity stands in the state's collision shape at pos. */
+    public boolean isUnobstructed(BlockState state, BlockPos pos, CollisionContext context) {
+        return state.getCollisionShape(this, pos).isEmpty()
+                || this.entities.stream().noneMatch(e -> !e.isRemoved() && e.blockPosition().equals(pos) && e.getType().getHeight() > 0 && blocksPlacement(e));
+    }
+
+    private static boolean blocksPlacement(Entity entity) {
+        return !(entity instanceof ItemEntity);
+    }
+
+    /** The strongest signal the block at pos gets from its neighbours. */
+    public int getBestNeighborSignal(BlockPos pos) {
+        int best = 0;
+        for (Direction direction : Direction.values()) {
+            BlockPos neighbor = pos.relative(direction);
+            best = Math.max(best, getBlockState(neighbor).getSignal(this, neighbor, direction));
+        }
+        return best;
+    }
+
+    public boolean hasNeighborSignal(BlockPos pos) {
+        return getBestNeighborSignal(pos) > 0;
+    }
+
+    public boolean addFreshEntity(Entity entity) {
+        this.entities.add(entity);
+        return true;
+    }
+
+    /** Every entity in the level that has not been removed. */
+    public List<Entity> getEntities() {
+        this.entities.removeIf(Entity::isRemoved);
+        return List.copyOf(this.entities);
+    }
+
+    @Override
+    public void scheduleTick(BlockPos pos, Block block, int delay) {
+    }
+
+    @Override
+    public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's AABB: only what giraffemod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+/** An axis-aligned box. */
+public class AABB {
+    public final double minX;
+    public final double minY;
+    public final double minZ;
+    public final double maxX;
+    public final double maxY;
+    public final double maxZ;
+
+    public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+        this.minX = Math.min(x1, x2);
+        this.minY = Math.min(y1, y2);
+        this.minZ = Math.min(z1, z2);
+        this.maxX = Math.max(x1, x2);
+        this.maxY = Math.max(y1, y2);
+        this.maxZ = Math.max(z1, z2);
+    }
+
+    public AABB(BlockPos pos) {
+        this(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1);
+    }
+
+    public AABB inflate(double amount) {
+        return new AABB(this.minX - amount, this.minY - amount, this.minZ - amount, this.maxX + amount, this.maxY + amount, this.maxZ + amount);
+    }
+
+    public boolean contains(double x, double y, double z) {
+        return x >= this.minX && x < this.maxX && y >= this.minY && y < this.maxY && z >= this.minZ && z < this.maxZ;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AABB b && b.minX == this.minX && b.minY == this.minY && b.minZ == this.minZ
+                && b.maxX == this.maxX && b.maxY == this.maxY && b.maxZ == this.maxZ;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.minX, this.minY, this.minZ, this.maxX, this.maxY, this.maxZ);
+    }
+
+    @Override
+    public String toString() {
+        return "AABB[" + this.minX + ", " + this.minY + ", " + this.minZ + "] -> [" + this.maxX + ", " + this.maxY + ", " + this.maxZ + "]";
+    }
+}
