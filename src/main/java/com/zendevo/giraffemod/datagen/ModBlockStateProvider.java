@@ -756,7 +756,6 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
     }
 
-{
 	/**
 	 * Builds the "_side" fence model from two pickets and six rail pieces; texturePlanks also sets
 	 * the particle texture.

@@ -1740,7 +1740,6 @@ public class ModModelTemplates {
             .build();
 
     // Double farm gate model templates for the left-hinged closed and inward-opening variants.
-{
     public static final ExtendedModelTemplate DOUBLE_FARM_GATE_LEFT_CLOSED
             = ModelTemplates.create(TextureSlot.TEXTURE, TextureSlot.PARTICLE)
             .extend()
