@@ -25,7 +25,7 @@ import net.minecraft.client.data.models.model.TexturedModel;
 import net.minecraft.client.renderer.item.ItemModel;
 import net.minecraft.core.Direction;
 import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -216,7 +216,7 @@ public class ModModelProvider extends ModelProvider {
         // The inventory, unpressed and pressed models all take the full block's texture. The
         // inventory model is used only for the item.
         final TextureMapping mapping = TextureMapping.cube(fullBlock);
-        final ResourceLocation resourceLocation = ModelTemplates.BUTTON_INVENTORY.create(buttonBlock, mapping, blockModels.modelOutput);
+        final Identifier resourceLocation = ModelTemplates.BUTTON_INVENTORY.create(buttonBlock, mapping, blockModels.modelOutput);
         final MultiVariant variantNormal = BlockModelGenerators.plainVariant(ModelTemplates.BUTTON.create(buttonBlock, mapping, blockModels.modelOutput));
         final MultiVariant variantPressed = BlockModelGenerators.plainVariant(ModelTemplates.BUTTON_PRESSED.create(buttonBlock, mapping, blockModels.modelOutput));
         blockModels.blockStateOutput.accept(BlockModelGenerators.createButton(buttonBlock, variantNormal, variantPressed));
@@ -227,7 +227,7 @@ public class ModModelProvider extends ModelProvider {
         final TextureMapping mapping = TextureMapping.cube(fullBlock);
         // Post and side models build the multipart fence; the inventory model is used only for the
         // item.
-        final ResourceLocation resourceLocation = ModelTemplates.FENCE_INVENTORY.create(fenceBlock, mapping, blockModels.modelOutput);
+        final Identifier resourceLocation = ModelTemplates.FENCE_INVENTORY.create(fenceBlock, mapping, blockModels.modelOutput);
         final MultiVariant variantPost = BlockModelGenerators.plainVariant(ModelTemplates.FENCE_POST.create(fenceBlock, mapping, blockModels.modelOutput));
         final MultiVariant variantSide = BlockModelGenerators.plainVariant(ModelTemplates.FENCE_SIDE.create(fenceBlock, mapping, blockModels.modelOutput));
         blockModels.blockStateOutput.accept(BlockModelGenerators.createFence(fenceBlock, variantPost, variantSide));
@@ -283,7 +283,7 @@ public class ModModelProvider extends ModelProvider {
     public void slab(final Block slabBlock, final Block fullBlock) {
         final TextureMapping mapping = TextureMapping.cube(fullBlock);
         // The bottom slab model also serves as the item model.
-        final ResourceLocation resourceLocation = ModelTemplates.SLAB_BOTTOM.create(slabBlock, mapping, blockModels.modelOutput);
+        final Identifier resourceLocation = ModelTemplates.SLAB_BOTTOM.create(slabBlock, mapping, blockModels.modelOutput);
         final MultiVariant variantTop = BlockModelGenerators.plainVariant(ModelTemplates.SLAB_TOP.create(slabBlock, mapping, blockModels.modelOutput));
         final MultiVariant variantBottom = BlockModelGenerators.plainVariant(resourceLocation);
         // The double slab reuses the full block's own model location and writes no new model, so
@@ -297,7 +297,7 @@ public class ModModelProvider extends ModelProvider {
     public void stairs(final Block stairsBlock, final Block fullBlock) {
         final TextureMapping mapping = TextureMapping.cube(fullBlock);
         // The straight stairs model also serves as the item model.
-        final ResourceLocation resourceLocation = ModelTemplates.STAIRS_STRAIGHT.create(stairsBlock, mapping, blockModels.modelOutput);
+        final Identifier resourceLocation = ModelTemplates.STAIRS_STRAIGHT.create(stairsBlock, mapping, blockModels.modelOutput);
         final MultiVariant variantStraight = BlockModelGenerators.plainVariant(resourceLocation);
         final MultiVariant variantInner = BlockModelGenerators.plainVariant(ModelTemplates.STAIRS_INNER.create(stairsBlock, mapping, blockModels.modelOutput));
         final MultiVariant variantOuter = BlockModelGenerators.plainVariant(ModelTemplates.STAIRS_OUTER.create(stairsBlock, mapping, blockModels.modelOutput));
@@ -346,7 +346,7 @@ public class ModModelProvider extends ModelProvider {
                 .put(TextureSlot.TEXTURE, TextureMapping.getBlockTexture(trapdoorBlock))
                 .put(TextureSlot.SIDE, TextureMapping.getBlockTexture(trapdoorBlock, "_side"))
                 .put(TextureSlot.PARTICLE, TextureMapping.getBlockTexture(trapdoorBlock, "_side"));
-        final ResourceLocation location = ModModelTemplates.TRANSLUCENT_TRAPDOOR_WITH_SIDE_BOTTOM.create(trapdoorBlock, mapping, blockModels.modelOutput);
+        final Identifier location = ModModelTemplates.TRANSLUCENT_TRAPDOOR_WITH_SIDE_BOTTOM.create(trapdoorBlock, mapping, blockModels.modelOutput);
         final MultiVariant variantTop = BlockModelGenerators.plainVariant(ModModelTemplates.TRANSLUCENT_TRAPDOOR_WITH_SIDE_TOP.create(trapdoorBlock, mapping, blockModels.modelOutput));
         final MultiVariant variantOpen = BlockModelGenerators.plainVariant(ModModelTemplates.TRANSLUCENT_TRAPDOOR_WITH_SIDE_OPEN.create(trapdoorBlock, mapping, blockModels.modelOutput));
         // createTrapdoor takes top, bottom, open in that order. The bottom model also serves as
@@ -359,9 +359,9 @@ public class ModModelProvider extends ModelProvider {
         // The visible faces use giraffemod:block/easel, and the particle comes from vanilla oak
         // planks.
         final TextureMapping mapping = new TextureMapping()
-                .put(TextureSlot.TEXTURE, ResourceLocation.fromNamespaceAndPath("giraffemod", "block/easel"))
-                .put(TextureSlot.PARTICLE, ResourceLocation.withDefaultNamespace("block/oak_planks"));
-        final ResourceLocation location = ModModelTemplates.EASEL.create(easelBlock, mapping, blockModels.modelOutput);
+                .put(TextureSlot.TEXTURE, Identifier.fromNamespaceAndPath("giraffemod", "block/easel"))
+                .put(TextureSlot.PARTICLE, Identifier.withDefaultNamespace("block/oak_planks"));
+        final Identifier location = ModModelTemplates.EASEL.create(easelBlock, mapping, blockModels.modelOutput);
 
         // The model faces north; EAST, SOUTH and WEST turn it 90, 180 and 270 degrees about Y. UP
         // and DOWN reuse the unrotated model so that every FACING value has an entry.
@@ -385,10 +385,10 @@ public class ModModelProvider extends ModelProvider {
 
     private void filterHopperBlock(final Block filterHopperBlock) {
         final TextureMapping mapping = new TextureMapping()
-                .put(TextureSlot.TOP, ResourceLocation.fromNamespaceAndPath("giraffemod", "block/filter_hopper_top"))
-                .put(TextureSlot.SIDE, ResourceLocation.fromNamespaceAndPath("giraffemod", "block/filter_hopper_outside"))
-                .put(TextureSlot.INSIDE, ResourceLocation.fromNamespaceAndPath("giraffemod", "block/filter_hopper_inside"))
-                .put(TextureSlot.PARTICLE, ResourceLocation.fromNamespaceAndPath("giraffemod", "block/filter_hopper_outside"));
+                .put(TextureSlot.TOP, Identifier.fromNamespaceAndPath("giraffemod", "block/filter_hopper_top"))
+                .put(TextureSlot.SIDE, Identifier.fromNamespaceAndPath("giraffemod", "block/filter_hopper_outside"))
+                .put(TextureSlot.INSIDE, Identifier.fromNamespaceAndPath("giraffemod", "block/filter_hopper_inside"))
+                .put(TextureSlot.PARTICLE, Identifier.fromNamespaceAndPath("giraffemod", "block/filter_hopper_outside"));
         // DOWN uses the straight model. Each horizontal facing uses the angled one turned 0, 90,
         // 180 or 270 degrees. There is no UP entry, so FACING must never take UP for this block.
         final MultiVariant straightModel = BlockModelGenerators.plainVariant(ModModelTemplates.FILTER_HOPPER_STRAIGHT.create(filterHopperBlock, mapping, blockModels.modelOutput));
@@ -425,7 +425,7 @@ public class ModModelProvider extends ModelProvider {
                 .put(TextureSlot.PARTICLE, TextureMapping.getBlockTexture(planksBlock));
         final MultiVariant variantPost = BlockModelGenerators.plainVariant(ModModelTemplates.PICKET_FENCE_POST.create(fenceBlock, mapping, blockModels.modelOutput));
         final MultiVariant variantSide = BlockModelGenerators.plainVariant(ModModelTemplates.PICKET_FENCE_SIDE.create(fenceBlock, mapping, blockModels.modelOutput));
-        final ResourceLocation inventoryResourceLocation = ModModelTemplates.PICKET_FENCE_INVENTORY.create(fenceBlock, mapping, blockModels.modelOutput);
+        final Identifier inventoryResourceLocation = ModModelTemplates.PICKET_FENCE_INVENTORY.create(fenceBlock, mapping, blockModels.modelOutput);
         blockModels.blockStateOutput.accept(BlockModelGenerators.createFence(fenceBlock, variantPost, variantSide));
         blockModels.registerSimpleItemModel(fenceBlock, inventoryResourceLocation);
     }
@@ -495,12 +495,12 @@ public class ModModelProvider extends ModelProvider {
         // TOP, BOTTOM, INSIDE and PARTICLE are fixed vanilla textures. Only SIDE follows the
         // block; for example, an id of giraffemod:water_well gives giraffemod:block/water_well.
         final TextureMapping mapping = new TextureMapping()
-                .put(TextureSlot.TOP, ResourceLocation.withDefaultNamespace("block/stone"))
-                .put(TextureSlot.BOTTOM, ResourceLocation.withDefaultNamespace("block/mossy_cobblestone"))
+                .put(TextureSlot.TOP, Identifier.withDefaultNamespace("block/stone"))
+                .put(TextureSlot.BOTTOM, Identifier.withDefaultNamespace("block/mossy_cobblestone"))
                 .put(TextureSlot.SIDE, TextureMapping.getBlockTexture(waterWellBlock))
-                .put(TextureSlot.INSIDE, ResourceLocation.withDefaultNamespace("block/black_concrete"))
-                .put(TextureSlot.PARTICLE, ResourceLocation.withDefaultNamespace("block/mossy_cobblestone"));
-        final ResourceLocation resourceLocation = ModModelTemplates.WATER_WELL.create(waterWellBlock, mapping, blockModels.modelOutput);
+                .put(TextureSlot.INSIDE, Identifier.withDefaultNamespace("block/black_concrete"))
+                .put(TextureSlot.PARTICLE, Identifier.withDefaultNamespace("block/mossy_cobblestone"));
+        final Identifier resourceLocation = ModModelTemplates.WATER_WELL.create(waterWellBlock, mapping, blockModels.modelOutput);
         // The block state points at the block's default model location, while the item uses the
         // location returned by create. Both name the same model only as long as the WATER_WELL
         // template adds no suffix.
@@ -521,10 +521,10 @@ public class ModModelProvider extends ModelProvider {
         final TextureMapping mapping = new TextureMapping()
                 .put(TextureSlot.TEXTURE, TextureMapping.getBlockTexture(planksBlock))
                 .put(TextureSlot.SIDE, TextureMapping.getBlockTexture(logBlock))
-                .put(TextureSlot.INNER_TOP, ResourceLocation.fromNamespaceAndPath("giraffemod", "block/water_well_roof_rope"))
-                .put(TextureSlot.INSIDE, ResourceLocation.fromNamespaceAndPath("giraffemod", "block/water_well_roof_bucket"))
+                .put(TextureSlot.INNER_TOP, Identifier.fromNamespaceAndPath("giraffemod", "block/water_well_roof_rope"))
+                .put(TextureSlot.INSIDE, Identifier.fromNamespaceAndPath("giraffemod", "block/water_well_roof_bucket"))
                 .put(TextureSlot.PARTICLE, TextureMapping.getBlockTexture(planksBlock));
-        final ResourceLocation resourceLocation = ModModelTemplates.WATER_WELL_ROOF.create(waterWellRoofBlock, mapping, blockModels.modelOutput);
+        final Identifier resourceLocation = ModModelTemplates.WATER_WELL_ROOF.create(waterWellRoofBlock, mapping, blockModels.modelOutput);
         // This writes a state file that points at the block's default model location and rotates
         // it by horizontal facing. It writes no model itself, so it relies on the roof template
         // having written that location without a suffix.
@@ -560,7 +560,7 @@ public class ModModelProvider extends ModelProvider {
         final MultiVariant rightGateWallInwards = BlockModelGenerators.plainVariant(ModModelTemplates.DOUBLE_FENCE_GATE_RIGHT_WALL_INWARDS.create(gateBlock, mapping, blockModels.modelOutput));
         final MultiVariant rightGateWallOutwards = BlockModelGenerators.plainVariant(ModModelTemplates.DOUBLE_FENCE_GATE_RIGHT_WALL_OUTWARDS.create(gateBlock, mapping, blockModels.modelOutput));
 
-        final ResourceLocation inventory = ModModelTemplates.DOUBLE_FENCE_GATE_INVENTORY.create(gateBlock, mapping, blockModels.modelOutput);
+        final Identifier inventory = ModModelTemplates.DOUBLE_FENCE_GATE_INVENTORY.create(gateBlock, mapping, blockModels.modelOutput);
         // These arguments follow the overload's closed, outwards, inwards order, not the order the
         // locals were declared in above.
         doubleFenceGateBlock(
@@ -595,7 +595,7 @@ public class ModModelProvider extends ModelProvider {
             final MultiVariant rightGateWall,
             final MultiVariant rightGateWallOutwards,
             final MultiVariant rightGateWallInwards,
-            final ResourceLocation inventory,
+            final Identifier inventory,
             final boolean uvLock
     ) {
         blockModels.blockStateOutput.accept(
@@ -640,7 +640,7 @@ public class ModModelProvider extends ModelProvider {
         final MultiVariant rightGate = BlockModelGenerators.plainVariant(ModModelTemplates.DOUBLE_FARM_GATE_RIGHT_CLOSED.create(gateBlock, mapping, blockModels.modelOutput));
         final MultiVariant rightGateInwards = BlockModelGenerators.plainVariant(ModModelTemplates.DOUBLE_FARM_GATE_RIGHT_INWARDS.create(gateBlock, mapping, blockModels.modelOutput));
         final MultiVariant rightGateOutwards = BlockModelGenerators.plainVariant(ModModelTemplates.DOUBLE_FARM_GATE_RIGHT_OUTWARDS.create(gateBlock, mapping, blockModels.modelOutput));
-        final ResourceLocation inventory = ModModelTemplates.DOUBLE_FARM_GATE_INVENTORY.create(gateBlock, mapping, blockModels.modelOutput);
+        final Identifier inventory = ModModelTemplates.DOUBLE_FARM_GATE_INVENTORY.create(gateBlock, mapping, blockModels.modelOutput);
         doubleFarmGateBlock(
                 gateBlock,
                 leftGate, leftGateOutwards, leftGateInwards,
@@ -662,7 +662,7 @@ public class ModModelProvider extends ModelProvider {
             final MultiVariant rightGate,
             final MultiVariant rightGateOutwards,
             final MultiVariant rightGateInwards,
-            final ResourceLocation inventory,
+            final Identifier inventory,
             final boolean uvLock
     ) {
         blockModels.blockStateOutput.accept(
@@ -699,8 +699,8 @@ public class ModModelProvider extends ModelProvider {
                 .put(TextureSlot.PARTICLE, TextureMapping.getBlockTexture(Blocks.OAK_PLANKS));
         // This writes the shared awning block model and item template exactly once. The model
         // outputs reject a second model at the same location, so this must not run once per color.
-        ModModelTemplates.AWNING.create(ModelLocationUtils.decorateBlockModelLocation("giraffemod:awning"), mapping, blockModels.modelOutput);
-        ModModelTemplates.TEMPLATE_AWNING.create(ModelLocationUtils.decorateItemModelLocation("giraffemod:template_awning"), mapping, itemModels.modelOutput);
+        ModModelTemplates.AWNING.create(Identifier.fromNamespaceAndPath("giraffemod", "block/awning"), mapping, blockModels.modelOutput);
+        ModModelTemplates.TEMPLATE_AWNING.create(Identifier.fromNamespaceAndPath("giraffemod", "item/template_awning"), mapping, itemModels.modelOutput);
     }
 
     /**
@@ -710,8 +710,8 @@ public class ModModelProvider extends ModelProvider {
      * "giraffemod:item/template_awning", matching what createBaseAwning wrote.
      */
     public void createColoredAwning(final Block block, final DyeColor color) {
-        final MultiVariant multiVariant = BlockModelGenerators.plainVariant(ModelLocationUtils.decorateBlockModelLocation("giraffemod:awning"));
-        final ResourceLocation resourceLocation = ModelLocationUtils.decorateItemModelLocation("giraffemod:template_awning");
+        final MultiVariant multiVariant = BlockModelGenerators.plainVariant(Identifier.fromNamespaceAndPath("giraffemod", "block/awning"));
+        final Identifier resourceLocation = Identifier.fromNamespaceAndPath("giraffemod", "item/template_awning");
 
         // The block state has no property dispatch; every state shows the one shared awning model.
         blockModels.blockStateOutput.accept(BlockModelGenerators.createSimpleBlock(block, multiVariant));
@@ -758,7 +758,7 @@ public class ModModelProvider extends ModelProvider {
                 .put(TextureSlot.PARTICLE, ModelLocationUtils.getModelLocation(item));
         // The model is written to the item model output, not the block one, because it is an item
         // model location.
-        final ResourceLocation modelLocation = ModModelTemplates.NIGHT_VISION_GOGGLES.create(item, mapping, itemModels.modelOutput);
+        final Identifier modelLocation = ModModelTemplates.NIGHT_VISION_GOGGLES.create(item, mapping, itemModels.modelOutput);
         final ItemModel.Unbaked model = ItemModelUtils.plainModel(modelLocation);
         itemModels.itemModelOutput.accept(item, model);
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.PoiTypeTagsProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.PoiTypeTags;
 
 import org.jetbrains.annotations.NotNull;
@@ -20,6 +20,6 @@ public class ModPoiTypeTagProvider extends PoiTypeTagsProvider {
         // addOptional marks the entry as not required, so the tag still loads if easel_poi is not
         // registered. Villagers can claim it as a job site.
         tag(PoiTypeTags.ACQUIRABLE_JOB_SITE)
-                .addOptional(ResourceLocation.fromNamespaceAndPath("giraffemod", "easel_poi"));
+                .addOptional(Identifier.fromNamespaceAndPath("giraffemod", "easel_poi"));
     }
 }

@@ -39,7 +39,7 @@ public class ModEntities {
      */
     public static final DeferredHolder<EntityType<?>, EntityType<Koala>> KOALA =
             ENTITY_TYPES.register("koala",
-                    () -> EntityType.Builder.of(Koala::new, MobCategory.CREATURE).sized(1f, 0.7f)
+                    () -> EntityType.Builder.<Koala>of(Koala::new, MobCategory.CREATURE).sized(1f, 0.7f)
                             .build(ResourceKey.create(ENTITY_TYPES.getRegistryKey(),
                                     Identifier.fromNamespaceAndPath("giraffemod", "koala"))));
 
@@ -51,7 +51,7 @@ public class ModEntities {
      */
     public static final DeferredHolder<EntityType<?>, EntityType<Boat>> EUCALYPTUS_BOAT = ENTITY_TYPES.register(
             "eucalyptus_boat",
-            () -> EntityType.Builder.of((entityType, level) -> new Boat(entityType, level, ModItems.EUCALYPTUS_BOAT::get),
+            () -> EntityType.Builder.<Boat>of((entityType, level) -> new Boat(entityType, level, ModItems.EUCALYPTUS_BOAT::get),
                             MobCategory.MISC)
                     .noLootTable()
                     .sized(1.375F, 0.5625F)
@@ -69,7 +69,7 @@ public class ModEntities {
      */
     public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> EUCALYPTUS_CHEST_BOAT = ENTITY_TYPES.register(
             "eucalyptus_chest_boat",
-            () -> EntityType.Builder.of(
+            () -> EntityType.Builder.<ChestBoat>of(
                             (entityType, level) -> new ChestBoat(entityType, level, ModItems.EUCALYPTUS_CHEST_BOAT::get),
                             MobCategory.MISC
                     )

@@ -76,6 +76,11 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T>
                 holder -> holder.unwrapKey().map(ResourceKey::identifier).orElseThrow(() -> new IllegalStateException("Unregistered holder in " + key())));
     }
 
+    /** The name is parsed as an id, in the minecraft namespace where it has none. */
+    static <V, T extends V> T register(Registry<V> registry, String name, T value) {
+        return register(registry, Identifier.parse(name), value);
+    }
+
     static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
         return register(registry, ResourceKey.create(registry.key(), id), value);
     }

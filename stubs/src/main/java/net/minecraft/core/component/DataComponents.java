@@ -6,6 +6,11 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.enchantment.Repairable;
+import net.minecraft.world.item.equipment.Equippable;
 
 /** The game's item components that the mod reads or sets. */
 public class DataComponents {
@@ -14,6 +19,12 @@ public class DataComponents {
     public static final DataComponentType<Integer> DAMAGE = register("damage", Codec.INT);
     public static final DataComponentType<Component> CUSTOM_NAME = register("custom_name", null);
     public static final DataComponentType<Component> ITEM_NAME = register("item_name", null);
+    public static final DataComponentType<Rarity> RARITY = register("rarity", null);
+    public static final DataComponentType<FoodProperties> FOOD = register("food", null);
+    public static final DataComponentType<Repairable> REPAIRABLE = register("repairable", null);
+    public static final DataComponentType<Equippable> EQUIPPABLE = register("equippable", null);
+    /** The stand-in keeps only the type a spawn egg spawns. */
+    public static final DataComponentType<EntityType<?>> ENTITY_DATA = register("entity_data", null);
 
     private static <T> DataComponentType<T> register(String name, Codec<T> codec) {
         return Registry.register(BuiltInRegistries.DATA_COMPONENT_TYPE, Identifier.withDefaultNamespace(name), new DataComponentType.Builder<T>().persistent(codec).build());

@@ -1,16 +1,21 @@
 // Stand-in for Minecraft's ServerLevel: only what giraffemod calls.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** The server's level, where the game's rules run. */
 public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
+    private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+    private long gameTime;
+
     public ServerLevel() {
         super(false);
     }
@@ -18,6 +23,29 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
     @Override
     public ServerLevel getLevel() {
         return this;
+    }
+
+    /** One game tick: the block ticks that are due, then every block entity's ticker. */
+    public void tick() {
+        this.gameTime++;
+        List<ScheduledTick> due = this.scheduledTicks.stream().filter(tick -> tick.time() <= this.gameTime).toList();
+        this.scheduledTicks.removeAll(due);
+        for (ScheduledTick tick : due) {
+            BlockState state = getBlockState(tick.pos());
+            if (state.is(tick.block())) {
+                state.tick(this, tick.pos(), getRandom());
+            }
+        }
+        tickBlockEntities();
+    }
+
+    /** The block at pos gets its tick after delay game ticks, if it is still there. */
+    @Override
+    public void scheduleTick(BlockPos pos, Block block, int delay) {
+        this.scheduledTicks.add(new ScheduledTick(pos.immutable(), block, this.gameTime + delay));
+    }
+
+    private record ScheduledTick(BlockPos pos, Block block, long time) {
     }
 
     /** What the block drops when broken. */

@@ -4,13 +4,27 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.component.DataComponentGetter;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.Vec3;
 
-/** Something in a level that is not a block: where it is, where it looks, whether it is gone. */
-public abstract class Entity {
+/**
+ * Something in a level that is not a block: where it is, where it looks, whether it is gone, its
+ * synced data (defined once, in the constructor) and its saved data.
+ */
+public abstract class Entity implements DataComponentGetter {
     private final EntityType<?> type;
     private Level level;
     private double x;
@@ -23,10 +37,78 @@ public abstract class Entity {
     private Component customName;
     protected final RandomSource random = RandomSource.create();
     public int tickCount;
+    protected final SynchedEntityData entityData;
 
     protected Entity(EntityType<?> type, Level level) {
         this.type = type;
         this.level = level;
+        SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+        defineSynchedData(builder);
+        this.entityData = builder.build();
+    }
+
+    /** Defines each synced value with its default; subclasses add theirs after super's. */
+    protected void defineSynchedData(SynchedEntityData.Builder builder) {
+    }
+
+    /** Writes the entity's data, as a chunk does when it saves (the type's id is not written). */
+    public void saveWithoutId(ValueOutput output) {
+        addAdditionalSaveData(output);
+    }
+
+    /** Reads back what {@link #saveWithoutId} wrote. */
+    public void load(ValueInput input) {
+        readAdditionalSaveData(input);
+    }
+
+    protected void addAdditionalSaveData(ValueOutput output) {
+    }
+
+    protected void readAdditionalSaveData(ValueInput input) {
+    }
+
+    /** The entity's values shown as components, such as a variant; none here. */
+    @Override
+    public <T> T get(DataComponentType<? extends T> type) {
+        return null;
+    }
+
+    /** Takes on the components of the stack it was spawned from, such as a spawn egg's variant. */
+    public void applyComponentsFromItemStack(ItemStack stack) {
+        applyImplicitComponents(stack);
+    }
+
+    protected void applyImplicitComponents(DataComponentGetter components) {
+    }
+
+    protected <T> void applyImplicitComponentIfPresent(DataComponentGetter components, DataComponentType<T> type) {
+        T value = components.get(type);
+        if (value != null) {
+            applyImplicitComponent(type, value);
+        }
+    }
+
+    /** Whether the entity took the value of this component type. */
+    protected <T> boolean applyImplicitComponent(DataComponentType<T> type, T value) {
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T> T castComponentValue(DataComponentType<T> type, Object value) {
+        return (T) value;
+    }
+
+    /** A player's use of their hand on this entity. */
+    public InteractionResult interact(Player player, InteractionHand hand) {
+        return InteractionResult.PASS;
+    }
+
+    public void playSound(SoundEvent sound, float volume, float pitch) {
+        this.level.playSound(this, sound, volume, pitch);
+    }
+
+    /** The sound of a step onto the block; the stand-in has no movement to call it. */
+    protected void playStepSound(BlockPos pos, BlockState state) {
     }
 
     public EntityType<?> getType() {

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's EntityType: only what giraffemod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** A kind of entity: how to make one, and its size and category. */
@@ -26,6 +30,27 @@ public class EntityType<T extends Entity> {
     /** A new entity of this type in the level, not yet added to it. */
     public T create(Level level, EntitySpawnReason reason) {
         return this.factory.create(this, level);
+    }
+
+    /**
+     * Spawns one at the block's centre, as a spawn egg does: a mob's spawn is finalized, then the
+     * stack's components (such as a variant) apply, and the entity joins the level. The offsets
+     * for the block's height are not worked out (the stand-in has no collision boxes).
+     */
+    public T spawn(ServerLevel level, ItemStack spawnedFrom, LivingEntity owner, BlockPos pos, EntitySpawnReason reason, boolean shouldOffsetY, boolean shouldOffsetYMore) {
+        T entity = create(level, reason);
+        if (entity == null) {
+            return null;
+        }
+        entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+        if (entity instanceof Mob mob) {
+            mob.finalizeSpawn(level, new DifficultyInstance(), reason, null);
+        }
+        if (spawnedFrom != null) {
+            entity.applyComponentsFromItemStack(spawnedFrom);
+        }
+        level.addFreshEntity(entity);
+        return entity;
     }
 
     public MobCategory getCategory() {

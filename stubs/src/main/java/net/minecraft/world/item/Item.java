@@ -4,15 +4,20 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.HolderSet;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Repairable;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -102,6 +107,11 @@ public class Item implements ItemLike {
             return this;
         }
 
+        /** NeoForge's form, for a type held by a supplier such as a mod's DeferredHolder. */
+        public <T> Properties component(Supplier<? extends DataComponentType<T>> type, T value) {
+            return component(type.get(), value);
+        }
+
         public Properties stacksTo(int maxStackSize) {
             return component(DataComponents.MAX_STACK_SIZE, maxStackSize);
         }
@@ -111,6 +121,23 @@ public class Item implements ItemLike {
             component(DataComponents.MAX_DAMAGE, maxDamage);
             component(DataComponents.MAX_STACK_SIZE, 1);
             return component(DataComponents.DAMAGE, 0);
+        }
+
+        public Properties food(FoodProperties food) {
+            return component(DataComponents.FOOD, food);
+        }
+
+        public Properties rarity(Rarity rarity) {
+            return component(DataComponents.RARITY, rarity);
+        }
+
+        public Properties repairable(Item repairItem) {
+            return component(DataComponents.REPAIRABLE, new Repairable(HolderSet.direct(repairItem.builtInRegistryHolder())));
+        }
+
+        /** The entity type the spawn egg spawns. */
+        public Properties spawnEgg(EntityType<?> type) {
+            return component(DataComponents.ENTITY_DATA, type);
         }
 
         public Properties useBlockDescriptionPrefix() {

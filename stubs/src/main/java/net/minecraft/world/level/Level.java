@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
@@ -10,6 +11,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -19,6 +22,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -31,7 +36,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 public abstract class Level implements LevelAccessor {
     private final boolean isClientSide;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     private final List<Entity> entities = new ArrayList<>();
     protected final RandomSource random = RandomSource.create();
     private Holder<Biome> biome = Holder.direct(new Biome());
@@ -105,6 +110,10 @@ public abstract class Level implements LevelAccessor {
         }
         boolean sameBlock = old.is(state.getBlock());
         if (!sameBlock && old.hasBlockEntity()) {
+            BlockEntity removed = getBlockEntity(at);
+            if (removed != null && !this.isClientSide) {
+                removed.preRemoveSideEffects(at, old);
+            }
             removeBlockEntity(at);
         }
         BlockEntity blockEntity = getBlockEntity(at);
@@ -184,6 +193,7 @@ public abstract class Level implements LevelAccessor {
     }
 
     /** Whether no entity stands in the state's collision shape at pos. */
+    @Override
     public boolean isUnobstructed(BlockState state, BlockPos pos, CollisionContext context) {
         return state.getCollisionShape(this, pos).isEmpty()
                 || this.entities.stream().noneMatch(e -> !e.isRemoved() && e.blockPosition().equals(pos) && e.getType().getHeight() > 0 && blocksPlacement(e));
@@ -210,6 +220,38 @@ public abstract class Level implements LevelAccessor {
     public boolean addFreshEntity(Entity entity) {
         this.entities.add(entity);
         return true;
+    }
+
+    /** The sounds played in this level, in order; the stand-in plays none aloud. */
+    public final List<PlayedSound> playedSounds = new ArrayList<>();
+
+    public void playSound(Entity source, SoundEvent sound, float volume, float pitch) {
+        this.playedSounds.add(new PlayedSound(source, sound, volume, pitch));
+    }
+
+    /** A sound at a block, such as a gate swinging. */
+    public void playSound(Entity source, BlockPos pos, SoundEvent sound, SoundSource category, float volume, float pitch) {
+        this.playedSounds.add(new PlayedSound(source, sound, volume, pitch));
+    }
+
+    public record PlayedSound(Entity source, SoundEvent sound, float volume, float pitch) {
+    }
+
+    /** Runs each block entity's ticker, as its block gives one for this level. */
+    protected void tickBlockEntities() {
+        for (BlockEntity blockEntity : List.copyOf(this.blockEntities.values())) {
+            if (!blockEntity.isRemoved() && blockEntity.getBlockState().getBlock() instanceof EntityBlock entityBlock) {
+                tickBlockEntity(entityBlock, blockEntity);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends BlockEntity> void tickBlockEntity(EntityBlock block, T blockEntity) {
+        BlockEntityTicker<T> ticker = block.getTicker(this, blockEntity.getBlockState(), (BlockEntityType<T>) blockEntity.getType());
+        if (ticker != null) {
+            ticker.tick(this, blockEntity.getBlockPos(), blockEntity.getBlockState(), blockEntity);
+        }
     }
 
     /** Every entity in the level that has not been removed. */

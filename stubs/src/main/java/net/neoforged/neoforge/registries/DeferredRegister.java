@@ -123,6 +123,11 @@ public class DeferredRegister<T> {
             return register(name, id -> factory.apply(properties.get().setId(ResourceKey.create(Registries.ITEM, id))));
         }
 
+        /** The properties reach the operator with the item's id already set. */
+        public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> factory, UnaryOperator<Item.Properties> properties) {
+            return register(name, id -> factory.apply(properties.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id)))));
+        }
+
         public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
             return registerItem(name, factory, Item.Properties::new);
         }

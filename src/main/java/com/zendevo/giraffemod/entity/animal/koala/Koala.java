@@ -78,7 +78,7 @@ public class Koala extends Animal
 
 	// ATTRIBUTES
 
-	public static AttributeSupplier.Builder createKoalaAttributes()
+	public static AttributeSupplier.Builder createAttributes()
 	{
 		// Slower and frailer than the giraffe: 15 health and speed 0.15, on top of the base animal
 		// attributes.

@@ -1,17 +1,21 @@
 // Stand-in for Minecraft's Player: only what giraffemod calls.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
+import java.util.OptionalInt;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
-/** A player: hands, abilities. */
+/** A player: hands (its equipment slots), abilities, and a game mode. */
 public abstract class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
-    private ItemStack mainHand = ItemStack.EMPTY;
-    private ItemStack offHand = ItemStack.EMPTY;
+    private final Inventory inventory = new Inventory(this);
+    /** The menu the player has open; null where none is. */
+    public AbstractContainerMenu containerMenu;
+    private int containerCounter;
 
     protected Player(Level level) {
         super(EntityType.PLAYER, level);
@@ -21,23 +25,33 @@ public abstract class Player extends LivingEntity {
         return this.abilities;
     }
 
+    /** The player's game mode; a server player's comes from its ServerPlayerGameMode. */
+    protected abstract GameType gameMode();
+
     public boolean isCreative() {
-        return this.abilities.instabuild;
+        return gameMode() == GameType.CREATIVE;
+    }
+
+    public boolean isSpectator() {
+        return gameMode() == GameType.SPECTATOR;
+    }
+
+    public Inventory getInventory() {
+        return this.inventory;
+    }
+
+    /** Opens the provider's menu over the player's inventory, under the next container id, as the open menu. */
+    public OptionalInt openMenu(MenuProvider provider) {
+        this.containerCounter = this.containerCounter % 100 + 1;
+        AbstractContainerMenu menu = provider == null ? null : provider.createMenu(this.containerCounter, this.inventory, this);
+        if (menu == null) {
+            return OptionalInt.empty();
+        }
+        this.containerMenu = menu;
+        return OptionalInt.of(this.containerCounter);
     }
 
     public boolean isSecondaryUseActive() {
         return isShiftKeyDown();
-    }
-
-    public ItemStack getItemInHand(InteractionHand hand) {
-        return hand == InteractionHand.MAIN_HAND ? this.mainHand : this.offHand;
-    }
-
-    public void setItemInHand(InteractionHand hand, ItemStack stack) {
-        if (hand == InteractionHand.MAIN_HAND) {
-            this.mainHand = stack;
-        } else {
-            this.offHand = stack;
-        }
     }
 }

@@ -10,6 +10,7 @@ public final class MapColor {
     public static final MapColor WATER = new MapColor(12, 0x4040FF);
     public static final MapColor TERRACOTTA_YELLOW = new MapColor(40, 0xBA8524);
     public static final MapColor TERRACOTTA_GRAY = new MapColor(44, 0x392923);
+    public static final MapColor METAL = new MapColor(6, 0xA7A7A7);
 
     public final int id;
     public final int col;

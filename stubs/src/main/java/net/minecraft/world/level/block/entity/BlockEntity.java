@@ -2,9 +2,15 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponentGetter;
+import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.ComponentSerialization;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /** Data kept with a placed block. */
 public abstract class BlockEntity {
@@ -68,6 +74,41 @@ public abstract class BlockEntity {
         applyImplicitComponents(stack);
     }
 
-    protected void applyImplicitComponents(net.minecraft.core.component.DataComponentGetter components) {
+    protected void applyImplicitComponents(DataComponentGetter components) {
+    }
+
+    /** The components the block entity hands to the item it becomes (pick-block, loot). */
+    public final DataComponentMap collectComponents() {
+        DataComponentMap.Builder components = DataComponentMap.builder();
+        collectImplicitComponents(components);
+        return components.build();
+    }
+
+    protected void collectImplicitComponents(DataComponentMap.Builder components) {
+    }
+
+    /** Writes the block entity's own data, as a chunk does when it saves. */
+    public final void saveWithoutMetadata(ValueOutput output) {
+        saveAdditional(output);
+    }
+
+    /** Reads back what {@link #saveWithoutMetadata} wrote. */
+    public final void loadWithComponents(ValueInput input) {
+        loadAdditional(input);
+    }
+
+    protected void saveAdditional(ValueOutput output) {
+    }
+
+    protected void loadAdditional(ValueInput input) {
+    }
+
+    /** A saved custom name, or null where there is none or it does not read. */
+    public static Component parseCustomNameSafe(ValueInput input, String key) {
+        return input.read(key, ComponentSerialization.CODEC).orElse(null);
+    }
+
+    /** Runs on the server as the block and this block entity are removed, before they go. */
+    public void preRemoveSideEffects(BlockPos pos, BlockState state) {
     }
 }

@@ -3,11 +3,17 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** A kind of block entity: how to make one, and the blocks that may hold it. */
 public class BlockEntityType<T extends BlockEntity> {
+    public static final BlockEntityType<SignBlockEntity> SIGN = register("sign", SignBlockEntity::new);
+    public static final BlockEntityType<HangingSignBlockEntity> HANGING_SIGN = register("hanging_sign", HangingSignBlockEntity::new);
+
     private final BlockEntitySupplier<? extends T> factory;
     private final Set<Block> validBlocks;
 
@@ -30,6 +36,11 @@ public class BlockEntityType<T extends BlockEntity> {
 
     public Set<Block> getValidBlocks() {
         return this.validBlocks;
+    }
+
+    /** A vanilla type; the stand-in has none of the vanilla blocks that hold it. */
+    private static <T extends BlockEntity> BlockEntityType<T> register(String name, BlockEntitySupplier<T> factory) {
+        return Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, Identifier.withDefaultNamespace(name), new BlockEntityType<>(factory));
     }
 
     @FunctionalInterface

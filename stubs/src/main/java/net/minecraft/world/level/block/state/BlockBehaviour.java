@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.ToIntFunction;
@@ -55,6 +56,11 @@ public abstract class BlockBehaviour {
 
     public Properties properties() {
         return this.properties;
+    }
+
+    /** The properties field of a block's codec; the stand-in never decodes blocks, so it carries nothing. */
+    protected static <B extends Block> RecordCodecBuilder<B, Properties> propertiesCodec() {
+        return MapCodec.<Properties>unit(null).forGetter(BlockBehaviour::properties);
     }
 
     protected BlockState updateShape(BlockState state, LevelReader level, ScheduledTickAccess scheduledTickAccess, BlockPos pos, Direction direction, BlockPos neighborPos, BlockState neighborState, RandomSource random) {

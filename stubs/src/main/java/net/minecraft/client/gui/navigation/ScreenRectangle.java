@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ScreenRectangle: only what giraffemod calls.
+package net.minecraft.client.gui.navigation;
+
+import org.jetbrains.annotations.Nullable;
+
+/** A rectangle on the screen, in GUI pixels. */
+public record ScreenRectangle(int left, int top, int width, int height) {
+    /** The part both rectangles cover, or null when they do not overlap. */
+    public @Nullable ScreenRectangle intersection(ScreenRectangle other) {
+        int left = Math.max(this.left, other.left);
+        int top = Math.max(this.top, other.top);
+        int right = Math.min(this.left + this.width, other.left + other.width);
+        int bottom = Math.min(this.top + this.height, other.top + other.height);
+        return left < right && top < bottom ? new ScreenRectangle(left, top, right - left, bottom - top) : null;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's NonNullList: only what giraffemod calls.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.Objects;
+
+/** A fixed-size list that holds no nulls; its places start at a default value. */
+public class NonNullList<E> extends AbstractList<E> {
+    private final Object[] items;
+
+    private NonNullList(Object[] items) {
+        this.items = items;
+    }
+
+    public static <E> NonNullList<E> withSize(int size, E defaultValue) {
+        Object[] items = new Object[size];
+        Arrays.fill(items, Objects.requireNonNull(defaultValue));
+        return new NonNullList<>(items);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) this.items[index];
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public E set(int index, E value) {
+        E old = (E) this.items[index];
+        this.items[index] = Objects.requireNonNull(value);
+        return old;
+    }
+
+    @Override
+    public int size() {
+        return this.items.length;
+    }
+}

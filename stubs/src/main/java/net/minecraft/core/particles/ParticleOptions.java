@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleOptions: only what giraffemod calls.
+package net.minecraft.core.particles;
+
+/** A particle to show, with its settings. */
+public interface ParticleOptions {
+    ParticleType<?> getType();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's PlacementUtils: only what giraffemod calls.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.BootstrapContext;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+    public static void register(BootstrapContext<PlacedFeature> context, ResourceKey<PlacedFeature> key,
+                                Holder<ConfiguredFeature<?, ?>> feature, PlacementModifier... placement) {
+        context.register(key, new PlacedFeature(feature, List.of(placement)));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ServerPlayer: only what giraffemod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+/** A player on the server, in a level, with its game mode. */
+public class ServerPlayer extends Player {
+    public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+
+    public ServerPlayer(ServerLevel level) {
+        super(level);
+    }
+
+    @Override
+    protected GameType gameMode() {
+        return this.gameMode.getGameModeForPlayer();
+    }
+
+    public boolean setGameMode(GameType gameMode) {
+        return this.gameMode.changeGameModeForPlayer(gameMode);
+    }
+}

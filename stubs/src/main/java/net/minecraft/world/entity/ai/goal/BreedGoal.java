@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BreedGoal: only what giraffemod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.animal.Animal;
+
+/** Brings an animal in love to a partner in love, which then breed. */
+public class BreedGoal extends Goal {
+    public final Animal animal;
+    public final double speedModifier;
+
+    public BreedGoal(Animal animal, double speedModifier) {
+        this.animal = animal;
+        this.speedModifier = speedModifier;
+    }
+}

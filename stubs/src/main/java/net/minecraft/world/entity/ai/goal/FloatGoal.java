@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's FloatGoal: only what giraffemod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+/** Keeps the mob afloat in water. */
+public class FloatGoal extends Goal {
+    public final Mob mob;
+
+    public FloatGoal(Mob mob) {
+        this.mob = mob;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's WaterAvoidingRandomStrollGoal: only what giraffemod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+/** Lets the mob wander on land. */
+public class WaterAvoidingRandomStrollGoal extends Goal {
+    public final PathfinderMob mob;
+    public final double speedModifier;
+
+    public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {
+        this.mob = mob;
+        this.speedModifier = speedModifier;
+    }
+}

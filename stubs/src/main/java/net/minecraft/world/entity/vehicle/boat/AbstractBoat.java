@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's AbstractBoat: only what giraffemod calls.
+package net.minecraft.world.entity.vehicle.boat;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** A boat of some wood: breaking it or picking it gives back the item it was made from. */
+public abstract class AbstractBoat extends Entity {
+    private final Supplier<Item> dropItem;
+
+    protected AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) {
+        super(type, level);
+        this.dropItem = dropItem;
+    }
+
+    /** The item a broken boat drops; asked for only then, so it may be registered after the type. */
+    public Item getDropItem() {
+        return this.dropItem.get();
+    }
+
+    public ItemStack getPickResult() {
+        return new ItemStack(getDropItem());
+    }
+}

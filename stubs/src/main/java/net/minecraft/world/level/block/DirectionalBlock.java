@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's DirectionalBlock: only what giraffemod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+/** A block that faces any of the six directions. */
+public abstract class DirectionalBlock extends Block {
+    public static final EnumProperty<Direction> FACING = BlockStateProperties.FACING;
+
+    protected DirectionalBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's SignBlockEntity: only what giraffemod calls.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** A sign's block entity. The stand-in keeps no text. */
+public class SignBlockEntity extends BlockEntity {
+    public SignBlockEntity(BlockPos pos, BlockState state) {
+        this(BlockEntityType.SIGN, pos, state);
+    }
+
+    public SignBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+        super(type, pos, state);
+    }
+}

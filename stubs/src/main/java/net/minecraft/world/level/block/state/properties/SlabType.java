@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's SlabType: only what giraffemod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+/** Which half of the block a slab fills, or both. */
+public enum SlabType implements StringRepresentable {
+    TOP("top"),
+    BOTTOM("bottom"),
+    DOUBLE("double");
+
+    private final String name;
+
+    SlabType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String getSerializedName() {
+        return this.name;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's EntityAttributeCreationEvent: only what giraffemod calls.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+/** Posted once at loading for mods to give their living entity types their attributes. */
+public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
+    /** Gives the type its attributes, where the game's DefaultAttributes finds them. */
+    public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+        DefaultAttributes.put(entity, map);
+    }
+}
