@@ -72,5 +72,11 @@ public interface HolderSet<T> extends Iterable<Holder<T>> {
         public Optional<TagKey<T>> unwrapKey() {
             return Optional.of(this.key);
         }
+
+        /** A holder is in the tag when the tag's registry bound the tag to it. */
+        @Override
+        public boolean contains(Holder<T> holder) {
+            return holder.is(this.key);
+        }
     }
 }

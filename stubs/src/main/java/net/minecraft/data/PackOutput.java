@@ -3,6 +3,7 @@ package net.minecraft.data;
 
 import java.nio.file.Path;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
@@ -23,17 +24,11 @@ public class PackOutput {
     }
 
     public PathProvider createRegistryElementsPathProvider(ResourceKey<? extends Registry<?>> registryKey) {
-        return createPathProvider(Target.DATA_PACK, directory(registryKey));
+        return createPathProvider(Target.DATA_PACK, Registries.elementsDirPath(registryKey));
     }
 
     public PathProvider createRegistryTagsPathProvider(ResourceKey<? extends Registry<?>> registryKey) {
-        return createPathProvider(Target.DATA_PACK, "tags/" + directory(registryKey));
-    }
-
-    /** A game registry's folder is its path; another namespace's registry sits under that namespace. */
-    private static String directory(ResourceKey<? extends Registry<?>> registryKey) {
-        Identifier id = registryKey.identifier();
-        return id.getNamespace().equals(Identifier.DEFAULT_NAMESPACE) ? id.getPath() : id.getNamespace() + "/" + id.getPath();
+        return createPathProvider(Target.DATA_PACK, Registries.tagsDirPath(registryKey));
     }
 
     public enum Target {

@@ -1,6 +1,7 @@
 // Stand-in for FML's ModLoader: the game's part in loading giraffemod, and no more.
 package net.neoforged.fml;
 
+import com.google.gson.JsonElement;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
@@ -17,18 +18,29 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Function;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.CachedOutput;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.entity.npc.villager.VillagerProfession;
 import net.minecraft.world.entity.npc.villager.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -48,6 +60,7 @@ import net.neoforged.neoforge.client.event.RegisterSpecialBlockModelRendererEven
 import net.neoforged.neoforge.client.event.RegisterSpecialModelRendererEvent;
 import net.neoforged.neoforge.client.event.RegisterTextureAtlasesEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
@@ -152,12 +165,52 @@ public final class ModLoader {
     public synchronized MinecraftServer startServer() {
         if (this.server == null) {
             this.server = new MinecraftServer(new ServerLevel());
+            loadData();
             for (ResourceKey<VillagerProfession> profession : BuiltInRegistries.VILLAGER_PROFESSION.listElementIds().toList()) {
                 VillagerTrades.TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades());
             }
             NeoForge.EVENT_BUS.post(new ServerStartingEvent(this.server));
         }
         return this.server;
+    }
+
+    /**
+     * The data pack that the mod's generated files make: the providers run into memory, then the
+     * server reads their files, as it would the pack's. Loot tables and recipes fill registries of
+     * their own, entered in the root registry, and every registry's tags are bound.
+     */
+    private void loadData() {
+        Map<Path, JsonElement> files = new LinkedHashMap<>();
+        runData(Paths.get(""), files::put);
+        BuiltInRegistries.register(loadRegistry(Registries.LOOT_TABLE, files, json -> new LootTable(json.getAsJsonObject())));
+        BuiltInRegistries.register(loadRegistry(Registries.RECIPE, files, json -> Recipe.fromJson(json.getAsJsonObject())));
+        for (Registry<?> registry : List.copyOf(BuiltInRegistries.REGISTRY.stream().toList())) {
+            bindTags(registry, files);
+        }
+    }
+
+    private static <T> Registry<T> loadRegistry(ResourceKey<Registry<T>> key, Map<Path, JsonElement> files, Function<JsonElement, T> reader) {
+        Registry<T> registry = new MappedRegistry<>(key);
+        listFiles(files, Registries.elementsDirPath(key)).forEach((id, json) -> registry.register(ResourceKey.create(key, id), reader.apply(json)));
+        return registry;
+    }
+
+    private static <T> void bindTags(Registry<T> registry, Map<Path, JsonElement> files) {
+        registry.bindTags(TagLoader.build(registry, listFiles(files, Registries.tagsDirPath(registry.key()))));
+    }
+
+    /** The pack's files data/<ns>/<directory>/<path>.json, by the id <ns>:<path>. */
+    private static Map<Identifier, JsonElement> listFiles(Map<Path, JsonElement> files, String directory) {
+        Path data = Paths.get("data");
+        Path folder = Paths.get(directory);
+        Map<Identifier, JsonElement> found = new LinkedHashMap<>();
+        files.forEach((path, json) -> {
+            if (path.startsWith(data) && path.getNameCount() > folder.getNameCount() + 2 && path.subpath(2, path.getNameCount()).startsWith(folder)) {
+                String name = folder.relativize(path.subpath(2, path.getNameCount())).toString().replace(java.io.File.separatorChar, '/');
+                found.put(Identifier.fromNamespaceAndPath(path.getName(1).toString(), name.substring(0, name.length() - ".json".length())), json);
+            }
+        });
+        return found;
     }
 
     private <E extends Event & IModBusEvent> E post(E event) {
@@ -301,8 +354,30 @@ public final class ModLoader {
         runs.forEach((listener, count) -> System.out.println("  " + listener + (count > 1 ? " x" + count : "")));
     }
 
+    /**
+     * The data run: posts GatherDataEvent.Client and runs the providers the mod adds, each
+     * writing its files under {@code folder} into {@code output}. Returns the event, whose lookup
+     * then holds the datapack entries the providers made.
+     */
+    public GatherDataEvent.Client runData(Path folder, CachedOutput output) {
+        DataGenerator generator = new DataGenerator(folder);
+        GatherDataEvent.Client event = post(new GatherDataEvent.Client(generator, CompletableFuture.completedFuture(RegistryAccess.BUILT_IN)));
+        generator.run(output);
+        return event;
+    }
+
+    /** {@code data <folder>} writes the mod's generated files there; otherwise the mod loads and a server starts. */
     public static void main(String[] args) {
         ModLoader loader = load();
+        if (args.length == 2 && args[0].equals("data")) {
+            List<Path> written = new ArrayList<>();
+            loader.runData(Paths.get(args[1]), (path, json) -> {
+                CachedOutput.NO_CACHE.writeJson(path, json);
+                written.add(path);
+            });
+            System.out.println("Wrote " + written.size() + " files under " + args[1]);
+            return;
+        }
         loader.startServer();
         loader.printSummary();
     }

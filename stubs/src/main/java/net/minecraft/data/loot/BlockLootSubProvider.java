@@ -10,7 +10,6 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.item.Item;
@@ -67,7 +66,7 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     }
 
     private static ResourceKey<LootTable> lootTable(Block block) {
-        return ResourceKey.create(Registries.LOOT_TABLE, BuiltInRegistries.BLOCK.getKey(block).withPrefix("blocks/"));
+        return block.getLootTable().orElseThrow();
     }
 
     protected void add(Block block, LootTable.Builder table) {

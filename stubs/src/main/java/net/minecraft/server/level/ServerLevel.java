@@ -4,12 +4,15 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 /** The server's level, where the game's rules run. */
 public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
@@ -48,8 +51,14 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
     private record ScheduledTick(BlockPos pos, Block block, long time) {
     }
 
-    /** What the block drops when broken. */
+    /** What the block drops when broken: its loot table, from the data the server loaded, rolled; none without one. */
     public List<ItemStack> getBlockDrops(BlockState state, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
-        return List.of();
+        return state.getBlock().getLootTable().flatMap(key -> registryAccess().lookupOrThrow(Registries.LOOT_TABLE).getOptional(key.identifier()))
+                .map(table -> table.getRandomItems(new LootParams(this, state, blockEntity, tool))).orElse(List.of());
+    }
+
+    /** The recipes the server loaded. */
+    public RecipeManager recipeAccess() {
+        return new RecipeManager(registryAccess());
     }
 }

@@ -5,13 +5,20 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
 import net.minecraft.core.HolderSet;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 /** The items a recipe slot accepts: a few items, or a tag. */
-public final class Ingredient {
+public final class Ingredient implements Predicate<ItemStack> {
     private final HolderSet<Item> values;
 
     private Ingredient(HolderSet<Item> values) {
@@ -24,6 +31,21 @@ public final class Ingredient {
 
     public static Ingredient of(HolderSet<Item> items) {
         return new Ingredient(items);
+    }
+
+    @Override
+    public boolean test(ItemStack stack) {
+        return !stack.isEmpty() && this.values.contains(stack.getItemHolder());
+    }
+
+    /** Reads what {@link #toJson} writes. */
+    public static Ingredient fromJson(JsonElement json) {
+        List<JsonElement> ids = json.isJsonArray() ? json.getAsJsonArray().asList() : List.of(json);
+        String first = ids.get(0).getAsString();
+        if (first.startsWith("#")) {
+            return of(new HolderSet.Named<>(TagKey.create(Registries.ITEM, Identifier.parse(first.substring(1)))));
+        }
+        return of(HolderSet.direct(ids.stream().map(id -> BuiltInRegistries.ITEM.getOrThrow(ResourceKey.create(Registries.ITEM, Identifier.parse(id.getAsString())))).toList()));
     }
 
     /** A tag as "#id", one item as its id, more items as the list of their ids. */

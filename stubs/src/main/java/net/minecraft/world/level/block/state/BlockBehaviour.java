@@ -4,10 +4,12 @@ package net.minecraft.world.level.block.state;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Function;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
@@ -34,6 +36,7 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.level.redstone.Orientation;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -56,6 +59,11 @@ public abstract class BlockBehaviour {
 
     public Properties properties() {
         return this.properties;
+    }
+
+    /** The loot table the block drops from: blocks/<path> in its namespace. */
+    public Optional<ResourceKey<LootTable>> getLootTable() {
+        return Optional.of(ResourceKey.create(Registries.LOOT_TABLE, this.properties.id().identifier().withPrefix("blocks/")));
     }
 
     /** The properties field of a block's codec; the stand-in never decodes blocks, so it carries nothing. */
