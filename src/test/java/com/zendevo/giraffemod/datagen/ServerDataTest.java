@@ -7,19 +7,24 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.zendevo.giraffemod.GameTest;
 import com.zendevo.giraffemod.block.DoubleFenceGateBlock;
 import com.zendevo.giraffemod.block.DoubleFenceGateBlock.FenceGatePart;
+import com.zendevo.giraffemod.block.entity.AwningPatterns;
+import com.zendevo.giraffemod.core.registries.ModRegistries;
 import com.zendevo.giraffemod.init.ModBlocks;
 import com.zendevo.giraffemod.init.ModItems;
-import java.util.ArrayList;
-import java.util.Collections;
+import com.zendevo.giraffemod.tags.ModTags;
+import java.util.Arrays;
 import java.util.List;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.AbstractCookingRecipe;
 import net.minecraft.world.item.crafting.CraftingInput;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.SingleRecipeInput;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
@@ -28,13 +33,7 @@ class ServerDataTest extends GameTest {
     private final BlockPos ground = new BlockPos(0, 63, 0);
 
     private List<ItemStack> drops() {
-        List<ItemStack> drops = new ArrayList<>();
-        this.level.getEntities().forEach(entity -> {
-            if (entity instanceof ItemEntity item) {
-                drops.add(item.getItem());
-            }
-        });
-        return drops;
+        return this.level.getEntities().stream().filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).getItem()).toList();
     }
 
     @Test
@@ -47,27 +46,40 @@ class ServerDataTest extends GameTest {
         breakBlock(this.ground);
         assertEquals(1, drops().size());
         assertTrue(ItemStack.matches(new ItemStack(ModItems.ACACIA_DOUBLE_FENCE_GATE.get()), drops().get(0)));
+
+        // Leaves drop themselves only to shears or silk touch, not to a bare hand.
+        this.level.setBlockAndUpdate(this.ground, ModBlocks.EUCALYPTUS_LEAVES.get().defaultBlockState());
+        breakBlock(this.ground);
+        assertTrue(drops().stream().noneMatch(drop -> drop.is(ModItems.EUCALYPTUS_LEAVES.get())));
     }
 
     @Test
     void tagsHoldTheModsEntries() {
         assertTrue(ModBlocks.EUCALYPTUS_LOG.get().defaultBlockState().is(BlockTags.LOGS));
         assertFalse(Blocks.STONE.defaultBlockState().is(BlockTags.LOGS));
+        assertTrue(BuiltInRegistries.lookup(ModRegistries.AWNING_PATTERN).getOrThrow(AwningPatterns.FLOWER).is(ModTags.AwningPatterns.PATTERN_ITEM_FLOWER));
+        assertFalse(BuiltInRegistries.lookup(ModRegistries.AWNING_PATTERN).getOrThrow(AwningPatterns.FLOWER).is(ModTags.AwningPatterns.NO_ITEM_REQUIRED));
+    }
+
+    private ItemStack craft(ItemLike... grid) {
+        CraftingInput input = CraftingInput.of(3, 3, Arrays.stream(grid).map(item -> item == null ? ItemStack.EMPTY : new ItemStack(item)).toList());
+        return this.level.recipeAccess().getRecipeFor(RecipeType.CRAFTING, input, this.level).map(recipe -> recipe.value().assemble(input, this.level.registryAccess())).orElse(ItemStack.EMPTY);
     }
 
     @Test
     void recipesCraftAndCook() {
-        List<ItemStack> grid = new ArrayList<>(Collections.nCopies(9, ItemStack.EMPTY));
-        for (int slot : new int[] {0, 1, 2, 3, 5, 6, 8}) {
-            grid.set(slot, new ItemStack(Items.STICK));
-        }
-        grid.set(4, new ItemStack(Items.ACACIA_PLANKS));
-        grid.set(7, new ItemStack(Items.ACACIA_PLANKS));
-        CraftingInput input = CraftingInput.of(3, 3, grid);
-        ItemStack gate = this.level.recipeAccess().getRecipeFor(RecipeType.CRAFTING, input, this.level).orElseThrow().value().assemble(input, this.level.registryAccess());
-        assertTrue(gate.is(ModItems.ACACIA_DOUBLE_FENCE_GATE.get()));
+        ItemLike stick = Items.STICK;
+        ItemLike planks = Items.ACACIA_PLANKS;
+        assertTrue(craft(stick, stick, stick, stick, planks, stick, stick, planks, stick).is(ModItems.ACACIA_DOUBLE_FENCE_GATE.get()));
+        assertTrue(craft(stick, planks, stick, stick, planks, stick, stick, stick, stick).isEmpty());
+        ItemStack planksFromLog = craft(null, null, null, null, ModItems.STRIPPED_EUCALYPTUS_WOOD.get(), null, null, null, null);
+        assertTrue(planksFromLog.is(ModItems.EUCALYPTUS_PLANKS.get()));
+        assertEquals(4, planksFromLog.getCount());
 
         SingleRecipeInput ribs = new SingleRecipeInput(new ItemStack(ModItems.GIRAFFE_RIBS.get()));
-        assertTrue(this.level.recipeAccess().getRecipeFor(RecipeType.SMELTING, ribs, this.level).orElseThrow().value().assemble(ribs, this.level.registryAccess()).is(ModItems.COOKED_GIRAFFE_RIBS.get()));
+        for (RecipeType<? extends AbstractCookingRecipe> cooking : List.of(RecipeType.SMELTING, RecipeType.SMOKING, RecipeType.CAMPFIRE_COOKING)) {
+            ItemStack cooked = this.level.recipeAccess().getRecipeFor(cooking, ribs, this.level).orElseThrow().value().assemble(ribs, this.level.registryAccess());
+            assertTrue(cooked.is(ModItems.COOKED_GIRAFFE_RIBS.get()));
+        }
     }
 }

@@ -24,13 +24,16 @@ import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.CachedOutput;
 import net.minecraft.data.DataGenerator;
+import net.minecraft.data.PackOutput;
+import net.minecraft.data.registries.VanillaRegistries;
+import net.minecraft.data.tags.BiomeTagsProvider;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -60,11 +63,13 @@ import net.neoforged.neoforge.client.event.RegisterSpecialBlockModelRendererEven
 import net.neoforged.neoforge.client.event.RegisterSpecialModelRendererEvent;
 import net.neoforged.neoforge.client.event.RegisterTextureAtlasesEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.world.BiomeModifier;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.NewRegistryEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.objectweb.asm.AnnotationVisitor;
@@ -175,18 +180,27 @@ public final class ModLoader {
     }
 
     /**
-     * The data pack that the mod's generated files make: the providers run into memory, then the
-     * server reads their files, as it would the pack's. Loot tables and recipes fill registries of
-     * their own, entered in the root registry, and every registry's tags are bound.
+     * The data pack that the mod's generated files make, with the game's own: the providers run
+     * into memory. The datapack registries (the game's biomes, the mod's tree features and biome
+     * modifiers) are taken as the data run built them, the entries their files hold; the server
+     * reads the other files as it would the pack's: loot tables and recipes fill registries of
+     * their own, and every registry's tags are bound. All are entered in the root registry. Then
+     * the biome modifiers change the biomes.
      */
     private void loadData() {
         Map<Path, JsonElement> files = new LinkedHashMap<>();
-        runData(Paths.get(""), files::put);
+        HolderLookup.Provider registries = runData(Paths.get(""), files::put).getLookupProvider().join();
+        new BiomeTagsProvider(new PackOutput(Paths.get("")), CompletableFuture.completedFuture(registries)).run(files::put).join();
+        for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BIOME, Registries.CONFIGURED_FEATURE, Registries.PLACED_FEATURE, NeoForgeRegistries.Keys.BIOME_MODIFIERS)) {
+            BuiltInRegistries.register((Registry<?>) registries.lookupOrThrow(key));
+        }
         BuiltInRegistries.register(loadRegistry(Registries.LOOT_TABLE, files, json -> new LootTable(json.getAsJsonObject())));
         BuiltInRegistries.register(loadRegistry(Registries.RECIPE, files, json -> Recipe.fromJson(json.getAsJsonObject())));
         for (Registry<?> registry : List.copyOf(BuiltInRegistries.REGISTRY.stream().toList())) {
             bindTags(registry, files);
         }
+        List<BiomeModifier> modifiers = BuiltInRegistries.lookup(NeoForgeRegistries.Keys.BIOME_MODIFIERS).stream().toList();
+        BuiltInRegistries.lookup(Registries.BIOME).listElements().forEach(biome -> biome.value().applyBiomeModifiers(biome, modifiers));
     }
 
     private static <T> Registry<T> loadRegistry(ResourceKey<Registry<T>> key, Map<Path, JsonElement> files, Function<JsonElement, T> reader) {
@@ -361,7 +375,7 @@ public final class ModLoader {
      */
     public GatherDataEvent.Client runData(Path folder, CachedOutput output) {
         DataGenerator generator = new DataGenerator(folder);
-        GatherDataEvent.Client event = post(new GatherDataEvent.Client(generator, CompletableFuture.completedFuture(RegistryAccess.BUILT_IN)));
+        GatherDataEvent.Client event = post(new GatherDataEvent.Client(generator, CompletableFuture.completedFuture(VanillaRegistries.createLookup())));
         generator.run(output);
         return event;
     }

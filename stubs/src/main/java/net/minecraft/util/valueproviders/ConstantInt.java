@@ -3,6 +3,7 @@ package net.minecraft.util.valueproviders;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
+import net.minecraft.util.RandomSource;
 
 /** Always the same int; data files write it as a plain number. */
 public class ConstantInt extends IntProvider {
@@ -14,6 +15,11 @@ public class ConstantInt extends IntProvider {
 
     public static ConstantInt of(int value) {
         return new ConstantInt(value);
+    }
+
+    @Override
+    public int sample(RandomSource random) {
+        return this.value;
     }
 
     @Override

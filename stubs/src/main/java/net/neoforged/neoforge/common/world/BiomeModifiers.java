@@ -5,10 +5,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import net.minecraft.core.Holder;
 import net.minecraft.core.HolderSet;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.util.random.WeightedList;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -31,6 +33,13 @@ public final class BiomeModifiers {
     /** Adds the features to the biomes, in the given decoration step. */
     public record AddFeaturesBiomeModifier(HolderSet<Biome> biomes, HolderSet<PlacedFeature> features, GenerationStep.Decoration step) implements BiomeModifier {
         @Override
+        public void modify(Holder<Biome> biome, MobSpawnSettings.Builder spawns, BiomeGenerationSettings.Builder generation) {
+            if (this.biomes.contains(biome)) {
+                this.features.forEach(feature -> generation.addFeature(this.step, feature));
+            }
+        }
+
+        @Override
         public JsonObject toJson() {
             JsonObject json = new JsonObject();
             json.addProperty("type", "neoforge:add_features");
@@ -43,6 +52,13 @@ public final class BiomeModifiers {
 
     /** Adds the spawns to the biomes, each in its entity type's category. */
     public record AddSpawnsBiomeModifier(HolderSet<Biome> biomes, WeightedList<MobSpawnSettings.SpawnerData> spawners) implements BiomeModifier {
+        @Override
+        public void modify(Holder<Biome> biome, MobSpawnSettings.Builder spawns, BiomeGenerationSettings.Builder generation) {
+            if (this.biomes.contains(biome)) {
+                this.spawners.unwrap().forEach(spawner -> spawns.addSpawn(spawner.value().type().getCategory(), spawner.weight(), spawner.value()));
+            }
+        }
+
         @Override
         public JsonObject toJson() {
             JsonObject json = new JsonObject();

@@ -3,9 +3,12 @@ package net.minecraft.world.level.block.grower;
 
 import java.util.Optional;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
@@ -17,8 +20,20 @@ public final class TreeGrower {
         this.tree = tree;
     }
 
-    /** Grows the plain tree in the sapling's place; the stand-in places no features yet. */
+    /**
+     * Grows the plain tree in the sapling's place: its configured feature, from the server's data,
+     * placed there. Where the tree does not fit, the sapling stays.
+     */
     public boolean growTree(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
+        Optional<ConfiguredFeature<?, ?>> feature = this.tree.map(key -> level.registryAccess().lookupOrThrow(Registries.CONFIGURED_FEATURE).getValue(key));
+        if (feature.isEmpty()) {
+            return false;
+        }
+        level.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_INVISIBLE);
+        if (feature.get().place(level, random, pos)) {
+            return true;
+        }
+        level.setBlock(pos, state, Block.UPDATE_INVISIBLE);
         return false;
     }
 }

@@ -2,6 +2,10 @@
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import com.google.gson.JsonObject;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.util.valueproviders.IntProvider;
 
 /** Shapes a tree's leaves around the top of its trunk. */
@@ -13,6 +17,9 @@ public abstract class FoliagePlacer {
         this.radius = radius;
         this.offset = offset;
     }
+
+    /** Places the leaves around the attachment, the place the trunk left for them. */
+    public abstract void createFoliage(LevelAccessor level, RandomSource random, TreeConfiguration config, BlockPos attachment);
 
     protected abstract String type();
 

@@ -2,7 +2,9 @@
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import com.google.gson.JsonObject;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -15,6 +17,8 @@ public abstract class BlockStateProvider {
     public static SimpleStateProvider simple(BlockState state) {
         return new SimpleStateProvider(state);
     }
+
+    public abstract BlockState getState(RandomSource random, BlockPos pos);
 
     public abstract JsonObject toJson();
 

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import com.google.gson.JsonObject;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** Always the same state. */
@@ -10,6 +12,11 @@ public class SimpleStateProvider extends BlockStateProvider {
 
     protected SimpleStateProvider(BlockState state) {
         this.state = state;
+    }
+
+    @Override
+    public BlockState getState(RandomSource random, BlockPos pos) {
+        return this.state;
     }
 
     @Override

@@ -2,6 +2,10 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 import com.google.gson.JsonObject;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 /** Shapes a tree's trunk; its height is base + up to A + up to B. */
 public abstract class TrunkPlacer {
@@ -14,6 +18,13 @@ public abstract class TrunkPlacer {
         this.heightRandA = heightRandA;
         this.heightRandB = heightRandB;
     }
+
+    public int getTreeHeight(RandomSource random) {
+        return this.baseHeight + random.nextInt(this.heightRandA + 1) + random.nextInt(this.heightRandB + 1);
+    }
+
+    /** Places the trunk's logs where they are free, and answers where the foliage goes. */
+    public abstract BlockPos placeTrunk(LevelAccessor level, RandomSource random, int height, BlockPos origin, TreeConfiguration config);
 
     protected abstract String type();
 
