@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.level.storage.loot.LootTable;
 
 /** The server's level, where the game's rules run. */
 public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
@@ -51,9 +52,12 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
     private record ScheduledTick(BlockPos pos, Block block, long time) {
     }
 
-    /** What the block drops when broken: its loot table, from the data the server loaded, rolled; none without one. */
+    /**
+     * What the block drops when broken: its loot table, from the data the server loaded, rolled.
+     * Without one (or before a server loaded any data) it drops nothing.
+     */
     public List<ItemStack> getBlockDrops(BlockState state, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
-        return state.getBlock().getLootTable().flatMap(key -> registryAccess().lookupOrThrow(Registries.LOOT_TABLE).getOptional(key.identifier()))
+        return state.getBlock().getLootTable().flatMap(key -> registryAccess().<LootTable>lookup(Registries.LOOT_TABLE).flatMap(tables -> tables.getOptional(key.identifier())))
                 .map(table -> table.getRandomItems(new LootParams(this, state, blockEntity, tool))).orElse(List.of());
     }
 
