@@ -50,6 +50,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                 .add(ModBlocks.JUNGLE_WATER_WELL_ROOF.get())
                 .add(ModBlocks.MANGROVE_WATER_WELL_ROOF.get())
                 .add(ModBlocks.OAK_WATER_WELL_ROOF.get())
+                .add(ModBlocks.PALE_OAK_WATER_WELL_ROOF.get())
                 .add(ModBlocks.SPRUCE_WATER_WELL_ROOF.get())
                 .add(ModBlocks.WARPED_WATER_WELL_ROOF.get());
         // One entry per dye colour, sixteen in all. ModItemTagProvider keeps a matching list under
@@ -95,6 +96,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                 .add(ModBlocks.JUNGLE_PICKET_FENCE_GATE.get())
                 .add(ModBlocks.MANGROVE_PICKET_FENCE_GATE.get())
                 .add(ModBlocks.OAK_PICKET_FENCE_GATE.get())
+                .add(ModBlocks.PALE_OAK_PICKET_FENCE_GATE.get())
                 .add(ModBlocks.SPRUCE_PICKET_FENCE_GATE.get())
                 .add(ModBlocks.WARPED_PICKET_FENCE_GATE.get())
                 .add(ModBlocks.ACACIA_DOUBLE_FENCE_GATE.get())
@@ -107,6 +109,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                 .add(ModBlocks.JUNGLE_DOUBLE_FENCE_GATE.get())
                 .add(ModBlocks.MANGROVE_DOUBLE_FENCE_GATE.get())
                 .add(ModBlocks.OAK_DOUBLE_FENCE_GATE.get())
+                .add(ModBlocks.PALE_OAK_DOUBLE_FENCE_GATE.get())
                 .add(ModBlocks.SPRUCE_DOUBLE_FENCE_GATE.get())
                 .add(ModBlocks.WARPED_DOUBLE_FENCE_GATE.get())
                 .add(ModBlocks.ACACIA_DOUBLE_FARM_GATE.get())
@@ -119,6 +122,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                 .add(ModBlocks.JUNGLE_DOUBLE_FARM_GATE.get())
                 .add(ModBlocks.MANGROVE_DOUBLE_FARM_GATE.get())
                 .add(ModBlocks.OAK_DOUBLE_FARM_GATE.get())
+                .add(ModBlocks.PALE_OAK_DOUBLE_FARM_GATE.get())
                 .add(ModBlocks.SPRUCE_DOUBLE_FARM_GATE.get())
                 .add(ModBlocks.WARPED_DOUBLE_FARM_GATE.get());
         tag(BlockTags.FLOWER_POTS)
@@ -174,6 +178,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                 .add(ModBlocks.JUNGLE_PICKET_FENCE.get())
                 .add(ModBlocks.MANGROVE_PICKET_FENCE.get())
                 .add(ModBlocks.OAK_PICKET_FENCE.get())
+                .add(ModBlocks.PALE_OAK_PICKET_FENCE.get())
                 .add(ModBlocks.SPRUCE_PICKET_FENCE.get())
                 .add(ModBlocks.WARPED_PICKET_FENCE.get());
         tag(BlockTags.WOODEN_PRESSURE_PLATES)

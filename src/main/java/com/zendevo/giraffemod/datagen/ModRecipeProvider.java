@@ -83,6 +83,7 @@ public class ModRecipeProvider extends RecipeProvider {
         waterWellRoof(ModBlocks.JUNGLE_WATER_WELL_ROOF.get(), Blocks.JUNGLE_LOG, Blocks.JUNGLE_PLANKS, ModBlocks.WATER_WELL.get());
         waterWellRoof(ModBlocks.MANGROVE_WATER_WELL_ROOF.get(), Blocks.MANGROVE_LOG, Blocks.MANGROVE_PLANKS, ModBlocks.WATER_WELL.get());
         waterWellRoof(ModBlocks.OAK_WATER_WELL_ROOF.get(), Blocks.OAK_LOG, Blocks.OAK_PLANKS, ModBlocks.WATER_WELL.get());
+        waterWellRoof(ModBlocks.PALE_OAK_WATER_WELL_ROOF.get(), Blocks.PALE_OAK_LOG, Blocks.PALE_OAK_PLANKS, ModBlocks.WATER_WELL.get());
         waterWellRoof(ModBlocks.SPRUCE_WATER_WELL_ROOF.get(), Blocks.SPRUCE_LOG, Blocks.SPRUCE_PLANKS, ModBlocks.WATER_WELL.get());
         waterWellRoof(ModBlocks.WARPED_WATER_WELL_ROOF.get(), Blocks.WARPED_STEM, Blocks.WARPED_PLANKS, ModBlocks.WATER_WELL.get());
 
@@ -116,6 +117,8 @@ public class ModRecipeProvider extends RecipeProvider {
 
         picketFence(ModBlocks.OAK_PICKET_FENCE.get(), Blocks.OAK_PLANKS, Blocks.OAK_LOG);
         picketFenceGate(ModBlocks.OAK_PICKET_FENCE_GATE.get(), Blocks.OAK_PLANKS, Blocks.OAK_LOG);
+        picketFence(ModBlocks.PALE_OAK_PICKET_FENCE.get(), Blocks.PALE_OAK_PLANKS, Blocks.PALE_OAK_LOG);
+        picketFenceGate(ModBlocks.PALE_OAK_PICKET_FENCE_GATE.get(), Blocks.PALE_OAK_PLANKS, Blocks.PALE_OAK_LOG);
 
         picketFence(ModBlocks.SPRUCE_PICKET_FENCE.get(), Blocks.SPRUCE_PLANKS, Blocks.SPRUCE_LOG);
         picketFenceGate(ModBlocks.SPRUCE_PICKET_FENCE_GATE.get(), Blocks.SPRUCE_PLANKS, Blocks.SPRUCE_LOG);
@@ -133,6 +136,7 @@ public class ModRecipeProvider extends RecipeProvider {
         doubleFenceGate(ModBlocks.JUNGLE_DOUBLE_FENCE_GATE.get(), Blocks.JUNGLE_PLANKS);
         doubleFenceGate(ModBlocks.MANGROVE_DOUBLE_FENCE_GATE.get(), Blocks.MANGROVE_PLANKS);
         doubleFenceGate(ModBlocks.OAK_DOUBLE_FENCE_GATE.get(), Blocks.OAK_PLANKS);
+        doubleFenceGate(ModBlocks.PALE_OAK_DOUBLE_FENCE_GATE.get(), Blocks.PALE_OAK_PLANKS);
         doubleFenceGate(ModBlocks.SPRUCE_DOUBLE_FENCE_GATE.get(), Blocks.SPRUCE_PLANKS);
         doubleFenceGate(ModBlocks.WARPED_DOUBLE_FENCE_GATE.get(), Blocks.WARPED_PLANKS);
 
@@ -148,6 +152,7 @@ public class ModRecipeProvider extends RecipeProvider {
         doubleFarmGate(ModBlocks.JUNGLE_DOUBLE_FARM_GATE.get(), Blocks.JUNGLE_PLANKS);
         doubleFarmGate(ModBlocks.MANGROVE_DOUBLE_FARM_GATE.get(), Blocks.MANGROVE_PLANKS);
         doubleFarmGate(ModBlocks.OAK_DOUBLE_FARM_GATE.get(), Blocks.OAK_PLANKS);
+        doubleFarmGate(ModBlocks.PALE_OAK_DOUBLE_FARM_GATE.get(), Blocks.PALE_OAK_PLANKS);
         doubleFarmGate(ModBlocks.SPRUCE_DOUBLE_FARM_GATE.get(), Blocks.SPRUCE_PLANKS);
         doubleFarmGate(ModBlocks.WARPED_DOUBLE_FARM_GATE.get(), Blocks.WARPED_PLANKS);
 

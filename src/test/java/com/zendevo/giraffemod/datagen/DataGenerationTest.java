@@ -12,6 +12,7 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -56,6 +57,9 @@ class DataGenerationTest extends GameTest {
         for (String block : mine(BuiltInRegistries.BLOCK)) {
             modelsExist(file("assets/giraffemod/blockstates/" + block + ".json"));
             assertEquals("minecraft:block", file("data/giraffemod/loot_table/blocks/" + block + ".json").get("type").getAsString());
+            if (block.matches(".*_(double_fence_gate|double_farm_gate|picket_fence|picket_fence_gate|water_well_roof)")) {
+                assertEquals("giraffemod:" + block, file("data/giraffemod/recipe/" + block + ".json").getAsJsonObject("result").get("id").getAsString());
+            }
         }
         for (String item : mine(BuiltInRegistries.ITEM)) {
             modelsExist(file("assets/giraffemod/items/" + item + ".json"));
@@ -64,6 +68,11 @@ class DataGenerationTest extends GameTest {
         assertEquals("minecraft:smoking", file("data/minecraft/recipe/cooked_giraffe_ribs_from_smoking.json").get("type").getAsString());
 
         assertEquals("[\"#giraffemod:eucalyptus_logs\"]", values("minecraft/tags/block/logs"));
+        for (String woodTag : List.of("fence_gates", "wooden_fences")) {
+            assertEquals(Set.copyOf(file("data/minecraft/tags/item/" + woodTag + ".json").getAsJsonArray("values").asList()),
+                    Set.copyOf(file("data/minecraft/tags/block/" + woodTag + ".json").getAsJsonArray("values").asList()), woodTag);
+        }
+        assertTrue(values("giraffemod/tags/block/water_well_roofs").contains("giraffemod:pale_oak_water_well_roof"));
         assertEquals("[\"minecraft:acacia_leaves\"]", values("giraffemod/tags/item/giraffe_food"));
         assertTrue(values("minecraft/tags/painting_variant/placeable").contains("minecraft:earth"));
         assertTrue(values("minecraft/tags/point_of_interest_type/acquirable_job_site").contains("giraffemod:easel_poi"));
