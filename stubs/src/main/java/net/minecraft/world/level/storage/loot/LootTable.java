@@ -71,6 +71,7 @@ public class LootTable {
                         case "minecraft:set_count" -> stack.setCount(number(function.get("count"), params)
                                 + (function.has("add") && function.get("add").getAsBoolean() ? stack.getCount() : 0));
                         case "minecraft:explosion_decay" -> {
+                            // no explosion: nothing decays
                         }
                         case "minecraft:copy_components" -> copyComponents(function, params, stack);
                         default -> throw new IllegalStateException("Unknown loot function " + function.get("function"));
@@ -155,6 +156,7 @@ public class LootTable {
         }
         return params.level().getRandom().nextIntBetweenInclusive((int) uniform.get("min").getAsFloat(), (int) uniform.get("max").getAsFloat());
     }
+
     public static Builder lootTable() {
         return new Builder();
     }
