@@ -299,9 +299,10 @@ public class ModBlocks {
                 public @Nullable BlockState getToolModifiedState(@NotNull BlockState state, @NotNull UseOnContext context, @NotNull ItemAbility itemAbility, boolean simulate) {
                     // STRIPPED_EUCALYPTUS_LOG is declared further down, but this line only runs
                     // when a tool is used on a placed log. By then every holder in the class is
-                    // filled. The check ignores simulate, so a simulated strip returns the same
+                    // filled. The stripped log keeps this log's AXIS, so a sideways log stays
+                    // sideways. The check ignores simulate, so a simulated strip returns the same
                     // state as a real one.
-                    if (ItemAbilities.AXE_STRIP == itemAbility) return ModBlocks.STRIPPED_EUCALYPTUS_LOG.get().defaultBlockState();
+                    if (ItemAbilities.AXE_STRIP == itemAbility) return ModBlocks.STRIPPED_EUCALYPTUS_LOG.get().defaultBlockState().setValue(AXIS, state.getValue(AXIS));
                     
                     // Every other tool ability falls back to the superclass, so only the axe strip
                     // is redirected here.
@@ -339,9 +340,9 @@ public class ModBlocks {
                     .instrument(NoteBlockInstrument.BASS).strength(2.0f).sound(SoundType.WOOD).ignitedByLava()) {
                 @Override
                 public @Nullable BlockState getToolModifiedState(@NotNull BlockState state, @NotNull UseOnContext context, @NotNull ItemAbility itemAbility, boolean simulate) {
-                    // Same lazy lookup as the log. STRIPPED_EUCALYPTUS_WOOD is read only when the
-                    // axe is used, not while this class is being initialised.
-                    if (ItemAbilities.AXE_STRIP == itemAbility) return ModBlocks.STRIPPED_EUCALYPTUS_WOOD.get().defaultBlockState();
+                    // Same lazy lookup as the log, keeping the AXIS too. STRIPPED_EUCALYPTUS_WOOD is
+                    // read only when the axe is used, not while this class is being initialised.
+                    if (ItemAbilities.AXE_STRIP == itemAbility) return ModBlocks.STRIPPED_EUCALYPTUS_WOOD.get().defaultBlockState().setValue(AXIS, state.getValue(AXIS));
                     
                     return super.getToolModifiedState(state, context, itemAbility, simulate);
                 }
@@ -396,11 +397,12 @@ public class ModBlocks {
                             .ignitedByLava()));
     /**
      * The sapling holder is passed itself, not its get() result, so the plant is looked up when
-     * the pot needs it rather than when this factory runs. instabreak and DESTROY make the pot
-     * break at once and break when pushed by a piston.
+     * the pot needs it rather than when this factory runs. The flower pot is the empty pot that
+     * taking the sapling out leaves. instabreak and DESTROY make the pot break at once and break
+     * when pushed by a piston.
      */
     public static final DeferredHolder<Block, @NotNull Block> POTTED_EUCALYPTUS_SAPLING = BLOCKS.registerBlock("potted_eucalyptus_sapling",
-            props -> new FlowerPotBlock(null, ModBlocks.EUCALYPTUS_SAPLING,
+            props -> new FlowerPotBlock(() -> (FlowerPotBlock) Blocks.FLOWER_POT, ModBlocks.EUCALYPTUS_SAPLING,
                     props.instabreak().noOcclusion().pushReaction(PushReaction.DESTROY)));
     /**
      * 30 is the number of ticks the button stays pressed, 30 / 20 = 1.5 seconds at the normal tick

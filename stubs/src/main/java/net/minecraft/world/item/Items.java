@@ -45,6 +45,8 @@ public class Items {
     public static final Item RED_CONCRETE = registerBlock(Blocks.RED_CONCRETE);
     public static final Item BLACK_CONCRETE = registerBlock(Blocks.BLACK_CONCRETE);
     public static final Item HOPPER = registerBlock(Blocks.HOPPER);
+    public static final Item REDSTONE_BLOCK = registerBlock(Blocks.REDSTONE_BLOCK);
+    public static final Item IRON_AXE = register("iron_axe", AxeItem::new);
     public static final Item SOUL_LANTERN = registerBlock(Blocks.SOUL_LANTERN);
     public static final Item FLOWER_POT = registerBlock(Blocks.FLOWER_POT);
     public static final Item CAULDRON = registerBlock(Blocks.CAULDRON);

@@ -26,10 +26,10 @@ public class FlowerPotBlock extends Block {
     private final Supplier<FlowerPotBlock> emptyPot;
     private final Supplier<? extends Block> potted;
 
-    /** A null empty pot means the game's own flower pot. */
+    /** A null empty pot makes this block its own empty pot, as the game's flower pot is. */
     public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> potted, Properties properties) {
         super(properties);
-        this.emptyPot = emptyPot != null ? emptyPot : () -> (FlowerPotBlock) Blocks.FLOWER_POT;
+        this.emptyPot = emptyPot != null ? emptyPot : () -> this;
         this.potted = potted;
     }
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.component.DataComponentGetter;
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.network.chat.Component;
@@ -20,8 +21,15 @@ public abstract class BlockEntity {
     protected Level level;
     protected boolean remove;
 
+    /**
+     * The game refuses a block entity whose type (as getType gives it, which a subclass may
+     * override) does not name its block among the valid ones.
+     */
     protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
         this.type = type;
+        if (!getType().isValid(blockState)) {
+            throw new IllegalStateException("Invalid block entity " + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(getType()) + " for " + blockState + " at " + pos);
+        }
         this.worldPosition = pos.immutable();
         this.blockState = blockState;
     }
