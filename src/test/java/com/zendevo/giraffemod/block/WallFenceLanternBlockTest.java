@@ -1,55 +1,47 @@
 package com.zendevo.giraffemod.block;
 
+import static com.zendevo.giraffemod.block.WallFenceLanternBlock.PLACED_ON;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zendevo.giraffemod.GameTest;
 import com.zendevo.giraffemod.block.WallFenceLanternBlock.WallFenceLanternPlacement;
+import com.zendevo.giraffemod.init.ModBlocks;
+import com.zendevo.giraffemod.init.ModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-class WallFenceLanternBlockTest {
-    private static final WallFenceLanternBlock LANTERN = new WallFenceLanternBlock(BlockBehaviour.Properties.of()
-            .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("giraffemod", "wall_fence_lantern"))));
-    private final ServerLevel level = new ServerLevel();
-    private final BlockPos support = new BlockPos(0, 64, 0);
-
-    private BlockState placeOn(Block below) {
-        this.level.setBlockAndUpdate(this.support, below.defaultBlockState());
-        BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(this.support), Direction.UP, this.support, false);
-        return LANTERN.getStateForPlacement(new BlockPlaceContext(new UseOnContext(this.level, null, InteractionHand.MAIN_HAND, ItemStack.EMPTY, hit)));
+/** Job 11: the wall fence lantern, placed by a player on top of its support. */
+class WallFenceLanternBlockTest extends GameTest {
+    private BlockState placeOn(int x, ItemLike support) {
+        BlockPos ground = new BlockPos(x, 63, 0);
+        this.level.setBlockAndUpdate(ground, Blocks.STONE.defaultBlockState());
+        placeOnTop(ground, support);
+        placeOnTop(ground.above(), ModItems.WALL_FENCE_LANTERN.get());
+        return this.level.getBlockState(ground.above(2));
     }
 
     @Test
-    void namesTheSupportItStandsOnAndRefusesAnyOther() {
-        assertEquals(WallFenceLanternPlacement.VANILLA_FENCE, placeOn(Blocks.OAK_FENCE).getValue(WallFenceLanternBlock.PLACED_ON));
-        assertEquals(WallFenceLanternPlacement.WALL, placeOn(Blocks.COBBLESTONE_WALL).getValue(WallFenceLanternBlock.PLACED_ON));
-        assertNull(placeOn(Blocks.STONE));
+    void setsOnlyOnFencesAndWallsNamingTheSupport() {
+        assertEquals(WallFenceLanternPlacement.VANILLA_FENCE, placeOn(0, Items.OAK_FENCE).getValue(PLACED_ON));
+        assertEquals(WallFenceLanternPlacement.WALL, placeOn(1, Items.COBBLESTONE_WALL).getValue(PLACED_ON));
+        assertEquals(WallFenceLanternPlacement.PICKET_FENCE, placeOn(2, ModItems.OAK_PICKET_FENCE.get()).getValue(PLACED_ON));
+        assertTrue(placeOn(3, Items.STONE).isAir());
     }
 
     @Test
-    void holdsWaterAndPopsOffWhenItsSupportGoes() {
-        this.level.setBlockAndUpdate(this.support.above(), Blocks.WATER.defaultBlockState());
-        BlockState placed = placeOn(Blocks.OAK_FENCE);
-        assertTrue(placed.getValue(WallFenceLanternBlock.WATERLOGGED));
+    void holdsWaterAndPopsOffWithoutItsSupport() {
+        BlockPos fence = new BlockPos(0, 64, 0);
+        this.level.setBlockAndUpdate(fence.above(), Blocks.WATER.defaultBlockState());
+        assertTrue(placeOn(0, Items.OAK_FENCE).getValue(WallFenceLanternBlock.WATERLOGGED));
 
-        this.level.setBlockAndUpdate(this.support.above(), placed);
-        this.level.removeBlock(this.support, false);
-        assertTrue(this.level.getBlockState(this.support.above()).is(Blocks.WATER));
+        breakBlock(fence);
+        assertTrue(this.level.getBlockState(fence.above()).is(Blocks.WATER));
+        assertTrue(this.level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().is(ModItems.WALL_FENCE_LANTERN.get())));
     }
 }
