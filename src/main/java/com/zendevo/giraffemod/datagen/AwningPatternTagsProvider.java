@@ -14,7 +14,7 @@ import net.minecraft.data.tags.TagsProvider;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Builds the awning pattern tags for the AWNING_PATTERN_KEY registry under the "giraffemod"
+ * Builds the awning pattern tags for the AWNING_PATTERN registry under the "giraffemod"
  * namespace.
  */
 public class AwningPatternTagsProvider extends TagsProvider<AwningPattern> {
