@@ -39,12 +39,15 @@ class AwningBlockTest extends GameTest {
     /** A named red awning with two layers. */
     private final ItemStack patterned = new ItemStack(ModItems.RED_AWNING.get());
 
+    {
+        this.patterned.set(ModDataComponents.AWNING_PATTERNS, this.layers);
+        this.patterned.set(DataComponents.CUSTOM_NAME, Component.literal("Bakery"));
+    }
+
     /** The patterned awning used on the wall's east face by a player looking west at it. */
     private InteractionResult hangPatternedAwning() {
         this.level.setBlockAndUpdate(this.wall, Blocks.STONE.defaultBlockState());
         this.player.setYRot(90);
-        this.patterned.set(ModDataComponents.AWNING_PATTERNS, this.layers);
-        this.patterned.set(DataComponents.CUSTOM_NAME, Component.literal("Bakery"));
         return useOn(this.wall, Direction.EAST, this.patterned.copy());
     }
 
