@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
     private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
     private long gameTime;
+    private final List<ServerPlayer> players = new ArrayList<>();
 
     public ServerLevel() {
         super(false);
@@ -25,9 +26,15 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
         return this;
     }
 
-    /** One game tick: the block ticks that are due, then every block entity's ticker. */
+    /** The players in this level. */
+    public List<ServerPlayer> players() {
+        return this.players;
+    }
+
+    /** One game tick: each player's, the block ticks that are due, then every block entity's ticker. */
     public void tick() {
         this.gameTime++;
+        this.players.forEach(ServerPlayer::tick);
         List<ScheduledTick> due = this.scheduledTicks.stream().filter(tick -> tick.time() <= this.gameTime).toList();
         this.scheduledTicks.removeAll(due);
         for (ScheduledTick tick : due) {

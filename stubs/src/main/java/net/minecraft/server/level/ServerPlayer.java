@@ -8,8 +8,10 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayer extends Player {
     public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 
+    /** The player joins the level's players. */
     public ServerPlayer(ServerLevel level) {
         super(level);
+        level.players().add(this);
     }
 
     @Override

@@ -8,12 +8,16 @@ import net.minecraft.core.component.DataComponentGetter;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
@@ -45,6 +49,10 @@ public abstract class Entity implements DataComponentGetter {
         SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
         defineSynchedData(builder);
         this.entityData = builder.build();
+    }
+
+    public SynchedEntityData getEntityData() {
+        return this.entityData;
     }
 
     /** Defines each synced value with its default; subclasses add theirs after super's. */
@@ -101,6 +109,18 @@ public abstract class Entity implements DataComponentGetter {
     /** A player's use of their hand on this entity. */
     public InteractionResult interact(Player player, InteractionHand hand) {
         return InteractionResult.PASS;
+    }
+
+    /** A hit on the entity; whether it took it. Most entities take none. */
+    public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+        return false;
+    }
+
+    /** Drops one of the item where the entity is. */
+    public ItemEntity spawnAtLocation(ServerLevel level, ItemLike item) {
+        ItemEntity drop = new ItemEntity(level, this.x, this.y, this.z, new ItemStack(item));
+        level.addFreshEntity(drop);
+        return drop;
     }
 
     public void playSound(SoundEvent sound, float volume, float pitch) {

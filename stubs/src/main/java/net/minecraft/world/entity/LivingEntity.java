@@ -5,12 +5,14 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -21,6 +23,8 @@ import net.neoforged.neoforge.event.entity.living.LivingEquipmentChangeEvent;
 public abstract class LivingEntity extends Entity {
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+    /** Null until first set: full health, as its type's attributes give it. */
+    private Float health;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -30,6 +34,33 @@ public abstract class LivingEntity extends Entity {
     @SuppressWarnings("unchecked")
     public double getAttributeValue(Holder<Attribute> attribute) {
         return DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) getType()).getValue(attribute);
+    }
+
+    public float getMaxHealth() {
+        return (float) getAttributeValue(Attributes.MAX_HEALTH);
+    }
+
+    public float getHealth() {
+        return this.health == null ? getMaxHealth() : this.health;
+    }
+
+    public void setHealth(float health) {
+        this.health = Math.min(health, getMaxHealth());
+    }
+
+    /** Loses the health: with some left it plays its hurt sound; with none, its death sound, and it is gone. */
+    @Override
+    public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+        setHealth(getHealth() - amount);
+        boolean dead = getHealth() <= 0;
+        SoundEvent sound = dead ? getDeathSound() : getHurtSound(source);
+        if (sound != null) {
+            playSound(sound, getSoundVolume(), 1.0F);
+        }
+        if (dead) {
+            discard();
+        }
+        return true;
     }
 
     public boolean isBaby() {

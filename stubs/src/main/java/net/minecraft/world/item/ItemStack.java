@@ -24,6 +24,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Repairable;
 import net.minecraft.world.level.ItemLike;
 
 /** A count of an item with its own components, which start as the item's. */
@@ -234,6 +235,12 @@ public final class ItemStack implements DataComponentGetter {
         if (getDamageValue() >= getMaxDamage()) {
             shrink(1);
         }
+    }
+
+    /** Whether the other stack repairs this one on an anvil, as its repairable component names. */
+    public boolean isValidRepairItem(ItemStack repairItem) {
+        Repairable repairable = get(DataComponents.REPAIRABLE);
+        return repairable != null && repairable.items().contains(repairItem.getItemHolder());
     }
 
     public InteractionResult useOn(UseOnContext context) {

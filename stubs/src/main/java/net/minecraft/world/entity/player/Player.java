@@ -2,7 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -49,6 +52,11 @@ public abstract class Player extends LivingEntity {
         }
         this.containerMenu = menu;
         return OptionalInt.of(this.containerCounter);
+    }
+
+    /** A hit with the bare hand, which does 1 damage. */
+    public void attack(Entity target) {
+        target.hurtServer((ServerLevel) level(), new DamageSource(), 1.0F);
     }
 
     public boolean isSecondaryUseActive() {

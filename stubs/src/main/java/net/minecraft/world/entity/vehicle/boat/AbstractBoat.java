@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -20,6 +22,14 @@ public abstract class AbstractBoat extends Entity {
     /** The item a broken boat drops; asked for only then, so it may be registered after the type. */
     public Item getDropItem() {
         return this.dropItem.get();
+    }
+
+    /** The stand-in's boats break at the first hit, giving back their item. */
+    @Override
+    public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+        discard();
+        spawnAtLocation(level, getDropItem());
+        return true;
     }
 
     public ItemStack getPickResult() {
