@@ -22,6 +22,11 @@ public final class Mth {
         return start + delta * (end - start);
     }
 
+    /** The quotient rounded up, for a positive divisor. */
+    public static int positiveCeilDiv(int dividend, int divisor) {
+        return -Math.floorDiv(-dividend, divisor);
+    }
+
     public static int floor(double value) {
         return (int) Math.floor(value);
     }

@@ -41,6 +41,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.fml.loading.MixinBootstrapService;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterPictureInPictureRenderersEvent;
@@ -85,6 +86,8 @@ public final class ModLoader {
     /** Loads the mod once per run, as a client; later calls return the same loader. */
     public static synchronized ModLoader load() {
         if (loaded == null) {
+            // Before any class that a mixin targets is loaded.
+            MixinBootstrapService.apply(mixinConfigs());
             loaded = new ModLoader(readModId());
             loaded.loadMod();
         }
@@ -220,6 +223,17 @@ public final class ModLoader {
             throw new IllegalStateException("No modId in META-INF/neoforge.mods.toml");
         }
         return matcher.group(1);
+    }
+
+    /** The mixin configs that the mods file names. */
+    private static List<String> mixinConfigs() {
+        String toml = modsToml();
+        List<String> configs = new ArrayList<>();
+        Matcher matcher = Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+        while (matcher.find()) {
+            configs.add(matcher.group(1));
+        }
+        return configs;
     }
 
     static String modsToml() {

@@ -13,6 +13,8 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BannerPattern;
+import net.minecraft.world.level.block.entity.BannerPatterns;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
@@ -34,6 +36,13 @@ public final class BuiltInRegistries {
     public static final Registry<PoiType> POINT_OF_INTEREST_TYPE = create(Registries.POINT_OF_INTEREST_TYPE);
     public static final Registry<VillagerProfession> VILLAGER_PROFESSION = create(Registries.VILLAGER_PROFESSION);
     public static final Registry<Feature<?>> FEATURE = create(Registries.FEATURE);
+
+    /** Data-driven in the game; the stand-in fills it with a few of the game's patterns. */
+    public static final Registry<BannerPattern> BANNER_PATTERN = create(Registries.BANNER_PATTERN);
+
+    static {
+        BannerPatterns.bootstrap(BANNER_PATTERN);
+    }
 
     private BuiltInRegistries() {
     }

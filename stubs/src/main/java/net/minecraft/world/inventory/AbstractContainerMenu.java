@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 
 /** A menu: slots over containers, open for one player. */
 public abstract class AbstractContainerMenu {
@@ -38,6 +39,29 @@ public abstract class AbstractContainerMenu {
     public abstract ItemStack quickMoveStack(Player player, int index);
 
     public abstract boolean stillValid(Player player);
+
+    /** A container of the menu changed; menus that follow their inputs override this. */
+    public void slotsChanged(Container container) {
+        broadcastChanges();
+    }
+
+    /** A button of the screen was clicked; returns whether the menu took it. */
+    public boolean clickMenuButton(Player player, int id) {
+        return false;
+    }
+
+    /** Sends changed slots to the client; the stand-in has no client to send them to. */
+    public void broadcastChanges() {
+    }
+
+    protected DataSlot addDataSlot(DataSlot dataSlot) {
+        return dataSlot;
+    }
+
+    /** Whether the player is still at the menu's block. */
+    protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
+        return access.evaluate((level, pos) -> level.getBlockState(pos).is(block), true);
+    }
 
     /** The menu is closed. */
     public void removed(Player player) {

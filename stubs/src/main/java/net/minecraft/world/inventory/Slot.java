@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** A menu's view of one slot of a container, at a place on the screen. */
@@ -39,6 +40,20 @@ public class Slot {
     /** Sets the stack as a player's click does. */
     public void setByPlayer(ItemStack stack) {
         set(stack);
+    }
+
+    /** Takes up to count items out of the slot. */
+    public ItemStack remove(int count) {
+        return this.container.removeItem(this.slot, count);
+    }
+
+    /** The player took the stack out. */
+    public void onTake(Player player, ItemStack stack) {
+        setChanged();
+    }
+
+    /** A shift-click took part of the slot's stack, crafted from it. */
+    public void onQuickCraft(ItemStack taken, ItemStack before) {
     }
 
     public void setChanged() {

@@ -174,6 +174,15 @@ public final class ItemStack implements DataComponentGetter {
         return set(type.get(), value);
     }
 
+    /** Sets the component to what the function makes of its current value, or of the default. */
+    public <T> T update(DataComponentType<T> type, T defaultValue, java.util.function.UnaryOperator<T> updater) {
+        return set(type, updater.apply(getOrDefault(type, defaultValue)));
+    }
+
+    public <T> T update(Supplier<? extends DataComponentType<T>> type, T defaultValue, java.util.function.UnaryOperator<T> updater) {
+        return update(type.get(), defaultValue, updater);
+    }
+
     public <T> T remove(DataComponentType<? extends T> type) {
         @SuppressWarnings("unchecked") T old = (T) this.components.remove(type);
         return old;

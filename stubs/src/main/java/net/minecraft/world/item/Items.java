@@ -3,10 +3,12 @@ package net.minecraft.world.item;
 
 import java.util.function.Function;
 import net.minecraft.core.Registry;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.BannerPatternTags;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
@@ -53,7 +55,7 @@ public class Items {
     public static final Item FLOWERING_AZALEA_LEAVES = register("flowering_azalea_leaves");
     public static final Item FLOWERING_AZALEA = register("flowering_azalea");
     public static final Item WARPED_BUTTON = register("warped_button");
-    public static final Item PINK_BANNER = register("pink_banner");
+    public static final Item PINK_BANNER = register("pink_banner", p -> new BannerItem(DyeColor.PINK, p.stacksTo(16)));
     public static final Item WARPED_HANGING_SIGN = register("warped_hanging_sign");
     public static final Item SHULKER_SPAWN_EGG = register("shulker_spawn_egg");
     public static final Item COOKED_RABBIT = register("cooked_rabbit");
@@ -92,22 +94,22 @@ public class Items {
     public static final Item WITHER_ROSE = register("wither_rose");
     public static final Item BRUSH = register("brush");
     public static final Item PAINTING = register("painting");
-    public static final Item WHITE_DYE = register("white_dye");
-    public static final Item ORANGE_DYE = register("orange_dye");
-    public static final Item MAGENTA_DYE = register("magenta_dye");
-    public static final Item LIGHT_BLUE_DYE = register("light_blue_dye");
-    public static final Item YELLOW_DYE = register("yellow_dye");
-    public static final Item LIME_DYE = register("lime_dye");
-    public static final Item PINK_DYE = register("pink_dye");
-    public static final Item GRAY_DYE = register("gray_dye");
-    public static final Item LIGHT_GRAY_DYE = register("light_gray_dye");
-    public static final Item CYAN_DYE = register("cyan_dye");
-    public static final Item PURPLE_DYE = register("purple_dye");
-    public static final Item BLUE_DYE = register("blue_dye");
-    public static final Item BROWN_DYE = register("brown_dye");
-    public static final Item GREEN_DYE = register("green_dye");
-    public static final Item RED_DYE = register("red_dye");
-    public static final Item BLACK_DYE = register("black_dye");
+    public static final Item WHITE_DYE = register("white_dye", p -> new DyeItem(DyeColor.WHITE, p));
+    public static final Item ORANGE_DYE = register("orange_dye", p -> new DyeItem(DyeColor.ORANGE, p));
+    public static final Item MAGENTA_DYE = register("magenta_dye", p -> new DyeItem(DyeColor.MAGENTA, p));
+    public static final Item LIGHT_BLUE_DYE = register("light_blue_dye", p -> new DyeItem(DyeColor.LIGHT_BLUE, p));
+    public static final Item YELLOW_DYE = register("yellow_dye", p -> new DyeItem(DyeColor.YELLOW, p));
+    public static final Item LIME_DYE = register("lime_dye", p -> new DyeItem(DyeColor.LIME, p));
+    public static final Item PINK_DYE = register("pink_dye", p -> new DyeItem(DyeColor.PINK, p));
+    public static final Item GRAY_DYE = register("gray_dye", p -> new DyeItem(DyeColor.GRAY, p));
+    public static final Item LIGHT_GRAY_DYE = register("light_gray_dye", p -> new DyeItem(DyeColor.LIGHT_GRAY, p));
+    public static final Item CYAN_DYE = register("cyan_dye", p -> new DyeItem(DyeColor.CYAN, p));
+    public static final Item PURPLE_DYE = register("purple_dye", p -> new DyeItem(DyeColor.PURPLE, p));
+    public static final Item BLUE_DYE = register("blue_dye", p -> new DyeItem(DyeColor.BLUE, p));
+    public static final Item BROWN_DYE = register("brown_dye", p -> new DyeItem(DyeColor.BROWN, p));
+    public static final Item GREEN_DYE = register("green_dye", p -> new DyeItem(DyeColor.GREEN, p));
+    public static final Item RED_DYE = register("red_dye", p -> new DyeItem(DyeColor.RED, p));
+    public static final Item BLACK_DYE = register("black_dye", p -> new DyeItem(DyeColor.BLACK, p));
 
     /** Materials of the mod's recipes; torch, chain and leaves stand here as plain items, without their blocks. */
     public static final Item OAK_PLANKS = registerBlock(Blocks.OAK_PLANKS);
@@ -162,6 +164,11 @@ public class Items {
     public static final Item TORCH = register("torch");
     public static final Item IRON_CHAIN = register("iron_chain");
     public static final Item ACACIA_LEAVES = register("acacia_leaves");
+
+    /** The loom's inputs. */
+    public static final Item WHITE_BANNER = register("white_banner", p -> new BannerItem(DyeColor.WHITE, p.stacksTo(16)));
+    public static final Item FLOWER_BANNER_PATTERN = register("flower_banner_pattern", p -> new Item(p.stacksTo(1).component(DataComponents.PROVIDES_BANNER_PATTERNS, BannerPatternTags.PATTERN_ITEM_FLOWER)));
+    public static final Item LOOM = registerBlock(Blocks.LOOM);
 
     private static Item registerBlock(Block block) {
         return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), p -> new BlockItem(block, p.useBlockDescriptionPrefix()));

@@ -11,12 +11,17 @@ import java.net.URL;
 import java.security.ProtectionDomain;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import com.llamalad7.mixinextras.MixinExtrasBootstrap;
 import net.bytebuddy.agent.ByteBuddyAgent;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.IMixinPlatformServiceAgent;
+import org.spongepowered.asm.launch.platform.MixinPlatformAgentAbstract;
 import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
 import org.spongepowered.asm.launch.platform.container.IContainerHandle;
 import org.spongepowered.asm.mixin.MixinEnvironment;
@@ -41,6 +46,7 @@ import org.spongepowered.asm.service.MixinServiceAbstract;
  */
 public class MixinBootstrapService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
     private static IMixinTransformer transformer;
+    private static final Set<String> DEFINED = new HashSet<>();
 
     /** Starts mixin with the given configs; target classes loaded from now on get the mixins. */
     public static synchronized void apply(List<String> configs) {
@@ -59,7 +65,11 @@ public class MixinBootstrapService extends MixinServiceAbstract implements IClas
         }
         MixinBootstrapService service = (MixinBootstrapService) MixinService.getService();
         transformer = service.getInternal(IMixinTransformerFactory.class).createTransformer();
+        MixinExtrasBootstrap.init();
         Instrumentation instrumentation = ByteBuddyAgent.install();
+        // Lets the transformer define the classes that mixin makes of a mixin's inner classes.
+        instrumentation.redefineModule(Object.class.getModule(), Set.of(), Map.of(),
+                Map.of("java.lang", Set.of(MixinBootstrapService.class.getModule())), Set.of(), Map.of());
         instrumentation.addTransformer(new ClassFileTransformer() {
             @Override
             public byte[] transform(ClassLoader loader, String className, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
@@ -67,9 +77,38 @@ public class MixinBootstrapService extends MixinServiceAbstract implements IClas
                     return null;
                 }
                 String name = className.replace('/', '.');
-                return transformer.transformClassBytes(name, name, bytes);
+                byte[] transformed = transformer.transformClassBytes(name, name, bytes);
+                defineSyntheticClasses(loader, transformed);
+                return transformed;
             }
         });
+    }
+
+    /**
+     * Defines, in the loader of the class that names them, the classes that mixin generated for
+     * the anonymous classes of that class's mixins; no class loader would find them otherwise.
+     */
+    private static void defineSyntheticClasses(ClassLoader loader, byte[] bytes) {
+        ClassReader reader = new ClassReader(bytes);
+        char[] buffer = new char[reader.getMaxStringLength()];
+        for (int item = 1; item < reader.getItemCount(); item++) {
+            int offset = reader.getItem(item);
+            if (offset == 0 || reader.readByte(offset - 1) != 7) {
+                continue;
+            }
+            String name = reader.readUTF8(offset, buffer).replace('/', '.');
+            if (name.contains("$Anonymous$") && !DEFINED.contains(name)) {
+                DEFINED.add(name);
+                byte[] generated = transformer.generateClass(MixinEnvironment.getCurrentEnvironment(), name);
+                try {
+                    Method define = ClassLoader.class.getDeclaredMethod("defineClass", String.class, byte[].class, int.class, int.class);
+                    define.setAccessible(true);
+                    define.invoke(loader, name, generated, 0, generated.length);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Cannot define " + name, e);
+                }
+            }
+        }
     }
 
     @Override
@@ -109,7 +148,7 @@ public class MixinBootstrapService extends MixinServiceAbstract implements IClas
 
     @Override
     public Collection<String> getPlatformAgents() {
-        return List.of("org.spongepowered.asm.launch.platform.MixinPlatformAgentDefault");
+        return List.of("org.spongepowered.asm.launch.platform.MixinPlatformAgentDefault", ClientSide.class.getName());
     }
 
     @Override
@@ -161,6 +200,23 @@ public class MixinBootstrapService extends MixinServiceAbstract implements IClas
             ClassNode node = new ClassNode();
             new ClassReader(in).accept(node, readerFlags);
             return node;
+        }
+    }
+
+    /** The loader runs the mod as a client, so the configs' client mixins apply too. */
+    public static class ClientSide extends MixinPlatformAgentAbstract implements IMixinPlatformServiceAgent {
+        @Override
+        public void init() {
+        }
+
+        @Override
+        public String getSideName() {
+            return "CLIENT";
+        }
+
+        @Override
+        public Collection<IContainerHandle> getMixinContainers() {
+            return List.of();
         }
     }
 

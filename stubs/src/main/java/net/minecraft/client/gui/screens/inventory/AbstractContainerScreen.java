@@ -19,10 +19,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
         this.menu = menu;
     }
 
-    /** Sizes the screen, which centres the panel in it. */
+    /** Sizes the screen, which centres the panel in it, then lets the screen set itself up. */
     public void init(int width, int height) {
         this.leftPos = (width - this.imageWidth) / 2;
         this.topPos = (height - this.imageHeight) / 2;
+        init();
+    }
+
+    protected void init() {
     }
 
     public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {

@@ -1,0 +1,29 @@
+// Stand-in for DataFixerUpper's DataFix: only what giraffemod calls.
+package com.mojang.datafixers;
+
+import com.mojang.datafixers.schemas.Schema;
+
+/** One step that moves stored data to its output schema's format. */
+public abstract class DataFix {
+    private final Schema outputSchema;
+    private final boolean changesType;
+
+    public DataFix(Schema outputSchema, boolean changesType) {
+        this.outputSchema = outputSchema;
+        this.changesType = changesType;
+    }
+
+    protected Schema getOutputSchema() {
+        return this.outputSchema;
+    }
+
+    public int getVersionKey() {
+        return this.outputSchema.getVersionKey();
+    }
+
+    protected abstract TypeRewriteRule makeRule();
+
+    public final TypeRewriteRule getRule() {
+        return makeRule();
+    }
+}
