@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.tags.PoiTypeTags;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.villager.VillagerProfession;
 import net.minecraft.world.entity.npc.villager.VillagerTrades;
@@ -32,6 +33,7 @@ class ArtistVillagerTest extends GameTest {
         assertTrue(artist.acquirableJobSite().test(ModVillagers.EASEL_POI));
         assertTrue(artist.heldJobSite().test(ModVillagers.EASEL_POI));
         assertFalse(artist.acquirableJobSite().test(Holder.direct(new PoiType(Set.of(), 1, 1))));
+        assertTrue(ModVillagers.EASEL_POI.is(PoiTypeTags.ACQUIRABLE_JOB_SITE));
     }
 
     @Test

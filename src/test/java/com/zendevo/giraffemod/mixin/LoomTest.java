@@ -77,9 +77,11 @@ class LoomTest extends GameTest {
         BannerPatternLayers banner = menu.getResultSlot().getItem().get(DataComponents.BANNER_PATTERNS);
         assertTrue(banner.layers().get(0).pattern().is(BannerPatterns.STRIPE_BOTTOM));
 
+        // The pattern item offers one pattern, which is chosen at once, but six layers is the cap.
+        menu.getPatternSlot().set(new ItemStack(Items.FLOWER_BANNER_PATTERN));
         menu.getBannerSlot().set(awningWith(6));
-        menu.clickMenuButton(this.player, 0);
         assertTrue(menu.getResultSlot().getItem().isEmpty());
+        assertEquals(-1, menu.getSelectedBannerPatternIndex());
     }
 
     @Test

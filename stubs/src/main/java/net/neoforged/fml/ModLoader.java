@@ -33,6 +33,7 @@ import net.minecraft.data.CachedOutput;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
 import net.minecraft.data.registries.VanillaRegistries;
+import net.minecraft.data.tags.BannerPatternTagsProvider;
 import net.minecraft.data.tags.BiomeTagsProvider;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -194,6 +195,7 @@ public final class ModLoader {
         Map<Path, JsonElement> files = new LinkedHashMap<>();
         HolderLookup.Provider registries = runData(Paths.get(""), files::put).getLookupProvider().join();
         new BiomeTagsProvider(new PackOutput(Paths.get("")), CompletableFuture.completedFuture(registries)).run(files::put).join();
+        new BannerPatternTagsProvider(new PackOutput(Paths.get("")), CompletableFuture.completedFuture(registries)).run(files::put).join();
         for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BIOME, Registries.CONFIGURED_FEATURE, Registries.PLACED_FEATURE, NeoForgeRegistries.Keys.BIOME_MODIFIERS)) {
             BuiltInRegistries.register((Registry<?>) registries.lookupOrThrow(key));
         }

@@ -41,7 +41,13 @@ public class LoomMenu extends AbstractContainerMenu {
             LoomMenu.this.slotUpdateListener.run();
         }
     };
-    private final Container outputContainer = new SimpleContainer(1);
+    private final Container outputContainer = new SimpleContainer(1) {
+        @Override
+        public void setChanged() {
+            super.setChanged();
+            LoomMenu.this.slotUpdateListener.run();
+        }
+    };
 
     public LoomMenu(int containerId, Inventory inventory) {
         this(containerId, inventory, ContainerLevelAccess.NULL);

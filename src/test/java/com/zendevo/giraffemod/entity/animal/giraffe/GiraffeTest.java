@@ -3,7 +3,6 @@ package com.zendevo.giraffemod.entity.animal.giraffe;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.zendevo.giraffemod.GameTest;
 import com.zendevo.giraffemod.core.component.ModDataComponents;
@@ -17,7 +16,6 @@ import java.util.List;
 import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.Holder;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -137,7 +135,6 @@ class GiraffeTest extends GameTest {
     /** Runs once the mod's item tags are in the stand-in game (issue 7): acacia leaves are giraffe food. */
     @Test
     void twoGiraffesFedAcaciaLeavesBreedACalfOfAParentsVariant() {
-        assumeTrue(BuiltInRegistries.ITEM.getTags().findAny().isPresent(), "waits on the mod's item tags in the stand-in game (issue 7)");
         Giraffe mother = spawn();
         Giraffe father = spawn();
         mother.setVariant(variant(GiraffeVariants.DARK_BROWN));

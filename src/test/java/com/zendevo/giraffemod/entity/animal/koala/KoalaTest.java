@@ -3,7 +3,6 @@ package com.zendevo.giraffemod.entity.animal.koala;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.zendevo.giraffemod.GameTest;
 import com.zendevo.giraffemod.init.ModItems;
@@ -11,7 +10,6 @@ import com.zendevo.giraffemod.init.ModSounds;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
@@ -47,7 +45,6 @@ class KoalaTest extends GameTest {
     /** Runs once the mod's item tags are in the stand-in game (issue 7): eucalyptus leaves are koala food. */
     @Test
     void twoKoalasFedEucalyptusLeavesBreedABaby() {
-        assumeTrue(BuiltInRegistries.ITEM.getTags().findAny().isPresent(), "waits on the mod's item tags in the stand-in game (issue 7)");
         Koala mother = spawn();
         Koala father = spawn();
         ItemStack leaves = new ItemStack(ModItems.EUCALYPTUS_LEAVES.get(), 2);
