@@ -6,15 +6,9 @@ import com.mojang.datafixers.schemas.Schema;
 /** One step that moves stored data to its output schema's format. */
 public abstract class DataFix {
     private final Schema outputSchema;
-    private final boolean changesType;
 
     public DataFix(Schema outputSchema, boolean changesType) {
         this.outputSchema = outputSchema;
-        this.changesType = changesType;
-    }
-
-    protected Schema getOutputSchema() {
-        return this.outputSchema;
     }
 
     public int getVersionKey() {

@@ -2,7 +2,6 @@
 package com.mojang.serialization;
 
 import java.util.Optional;
-import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.function.UnaryOperator;
@@ -51,21 +50,6 @@ public final class DataResult<R> {
 
     public DataResult<R> mapError(UnaryOperator<String> function) {
         return isSuccess() ? this : error(() -> function.apply(message.get()));
-    }
-
-    public DataResult<R> ifSuccess(Consumer<? super R> action) {
-        if (isSuccess()) {
-            action.accept(value);
-        }
-        return this;
-    }
-
-    /** The value, or empty after handing the error message to {@code onError}. */
-    public Optional<R> resultOrPartial(Consumer<String> onError) {
-        if (isError()) {
-            onError.accept(message.get());
-        }
-        return result();
     }
 
     public R getOrThrow() {

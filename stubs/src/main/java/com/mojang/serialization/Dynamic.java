@@ -1,10 +1,6 @@
 // Stand-in for DataFixerUpper's Dynamic: only what giraffemod and the stand-in call.
 package com.mojang.serialization;
 
-import com.mojang.datafixers.util.Pair;
-
-import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 import java.util.stream.Stream;
@@ -40,18 +36,9 @@ public class Dynamic<T> {
         return map(map -> ops.remove(map, key));
     }
 
-    public Dynamic<T> renameField(String oldKey, String newKey) {
-        return renameAndFixField(oldKey, newKey, Function.identity());
-    }
-
     /** Moves the value under {@code oldKey} to {@code newKey} through {@code fixer}; without {@code oldKey}, nothing changes. */
     public Dynamic<T> renameAndFixField(String oldKey, String newKey, Function<Dynamic<?>, Dynamic<?>> fixer) {
         return get(oldKey).result().map(field -> remove(oldKey).set(newKey, fixer.apply(field))).orElse(this);
-    }
-
-    /** Replaces the value under {@code key} through {@code updater}; without {@code key}, nothing changes. */
-    public Dynamic<T> update(String key, Function<Dynamic<?>, Dynamic<?>> updater) {
-        return get(key).result().map(field -> set(key, updater.apply(field))).orElse(this);
     }
 
     public Dynamic<T> map(Function<? super T, ? extends T> function) {
@@ -70,25 +57,12 @@ public class Dynamic<T> {
         return new Dynamic<>(ops, ops.createList(elements.map(element -> element.convert(ops).getValue())));
     }
 
-    public Dynamic<T> createMap(Map<Dynamic<?>, Dynamic<?>> map) {
-        return new Dynamic<>(ops, ops.createMap(map.entrySet().stream()
-                .map(entry -> Pair.of(entry.getKey().convert(ops).getValue(), entry.getValue().convert(ops).getValue()))));
-    }
-
     public Dynamic<T> emptyMap() {
         return new Dynamic<>(ops, ops.emptyMap());
     }
 
-    public Dynamic<T> emptyList() {
-        return new Dynamic<>(ops, ops.emptyList());
-    }
-
     public DataResult<String> asString() {
         return ops.getStringValue(value);
-    }
-
-    public String asString(String defaultValue) {
-        return asString().result().orElse(defaultValue);
     }
 
     public DataResult<Number> asNumber() {
@@ -104,21 +78,9 @@ public class Dynamic<T> {
         return ops.getStream(value).result().orElseGet(Stream::empty).map(element -> new Dynamic<>(ops, element));
     }
 
-    public <U> List<U> asList(Function<Dynamic<T>, U> function) {
-        return asStream().map(function).toList();
-    }
-
     @SuppressWarnings("unchecked")
     public <R> Dynamic<R> convert(DynamicOps<R> outOps) {
         return Objects.equals(outOps, ops) ? (Dynamic<R>) this : new Dynamic<>(outOps, ops.convertTo(outOps, value));
-    }
-
-    public <A> DataResult<A> read(Codec<A> codec) {
-        return codec.parse(ops, value);
-    }
-
-    public <A> DataResult<Pair<A, T>> decode(Codec<A> codec) {
-        return codec.decode(ops, value);
     }
 
     @Override

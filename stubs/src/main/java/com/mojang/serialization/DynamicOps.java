@@ -3,7 +3,6 @@ package com.mojang.serialization;
 
 import com.mojang.datafixers.util.Pair;
 
-import java.util.Map;
 import java.util.stream.Stream;
 
 /**
@@ -38,23 +37,7 @@ public interface DynamicOps<T> {
         return createMap(Stream.empty());
     }
 
-    default T emptyList() {
-        return createList(Stream.empty());
-    }
-
     default T createInt(int value) {
-        return createNumeric(value);
-    }
-
-    default T createLong(long value) {
-        return createNumeric(value);
-    }
-
-    default T createFloat(float value) {
-        return createNumeric(value);
-    }
-
-    default T createDouble(double value) {
         return createNumeric(value);
     }
 
@@ -65,10 +48,6 @@ public interface DynamicOps<T> {
 
     default DataResult<Boolean> getBooleanValue(T input) {
         return getNumberValue(input).map(number -> number.byteValue() != 0);
-    }
-
-    default T createMap(Map<T, T> map) {
-        return createMap(map.entrySet().stream().map(entry -> Pair.of(entry.getKey(), entry.getValue())));
     }
 
     default DataResult<T> get(T input, String key) {

@@ -65,25 +65,4 @@ public abstract class MapCodec<A> {
             }
         };
     }
-
-    /** A codec that is taken to write maps: its keys are added to the prefix, and it reads the whole map. */
-    public static <A> MapCodec<A> assumeMapUnsafe(Codec<A> codec) {
-        return new MapCodec<>() {
-            @Override
-            public <T> DataResult<T> encode(A input, DynamicOps<T> ops, T prefix) {
-                return codec.encodeStart(ops, input).flatMap(ops::getMapValues).flatMap(entries -> {
-                    DataResult<T> map = DataResult.success(prefix);
-                    for (Pair<T, T> entry : entries.toList()) {
-                        map = map.flatMap(result -> ops.mergeToMap(result, entry.getFirst(), entry.getSecond()));
-                    }
-                    return map;
-                });
-            }
-
-            @Override
-            public <T> DataResult<A> decode(DynamicOps<T> ops, T input) {
-                return codec.parse(ops, input);
-            }
-        };
-    }
 }

@@ -2,8 +2,6 @@
 package com.mojang.serialization;
 
 import java.util.Optional;
-import java.util.function.Function;
-import java.util.stream.Stream;
 
 /** A dynamic that may be missing, such as the value under a key that a map may not have. */
 public final class OptionalDynamic<T> {
@@ -17,10 +15,6 @@ public final class OptionalDynamic<T> {
 
     public Optional<Dynamic<T>> result() {
         return delegate.result();
-    }
-
-    public <U> DataResult<U> map(Function<? super Dynamic<T>, U> function) {
-        return delegate.map(function);
     }
 
     public OptionalDynamic<T> get(String key) {
@@ -41,10 +35,6 @@ public final class OptionalDynamic<T> {
 
     public int asInt(int defaultValue) {
         return asNumber().map(Number::intValue).result().orElse(defaultValue);
-    }
-
-    public Stream<Dynamic<T>> asStream() {
-        return delegate.result().map(Dynamic::asStream).orElseGet(Stream::empty);
     }
 
     public Dynamic<T> orElseEmptyMap() {
