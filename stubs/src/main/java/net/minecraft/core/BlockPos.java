@@ -54,10 +54,6 @@ public class BlockPos {
         return relative(Direction.DOWN);
     }
 
-    public BlockPos below(int distance) {
-        return relative(Direction.DOWN, distance);
-    }
-
     public BlockPos north() {
         return relative(Direction.NORTH);
     }
@@ -76,13 +72,6 @@ public class BlockPos {
 
     public BlockPos immutable() {
         return this;
-    }
-
-    public double distSqr(BlockPos other) {
-        double dx = this.x - other.x;
-        double dy = this.y - other.y;
-        double dz = this.z - other.z;
-        return dx * dx + dy * dy + dz * dz;
     }
 
     @Override

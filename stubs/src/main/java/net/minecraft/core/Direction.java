@@ -5,8 +5,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
-import java.util.stream.Stream;
-import net.minecraft.util.RandomSource;
 import net.minecraft.util.StringRepresentable;
 
 /** The six directions, with their axis and step. */
@@ -50,10 +48,6 @@ public enum Direction implements StringRepresentable {
         return this.stepZ;
     }
 
-    public String getName() {
-        return this.name;
-    }
-
     @Override
     public String getSerializedName() {
         return this.name;
@@ -85,11 +79,6 @@ public enum Direction implements StringRepresentable {
         return getClockWise().getOpposite();
     }
 
-    /** South 0, west 1, north 2, east 3; -1 for up and down. */
-    public int get2DDataValue() {
-        return this.data2d;
-    }
-
     public float toYRot() {
         return (this.data2d & 3) * 90.0F;
     }
@@ -103,30 +92,6 @@ public enum Direction implements StringRepresentable {
         return from2DDataValue((int) Math.floor(yRot / 90.0 + 0.5) & 3);
     }
 
-    public static Direction byName(String name) {
-        return Arrays.stream(values()).filter(d -> d.name.equals(name)).findFirst().orElse(null);
-    }
-
-    public static Direction fromAxisAndDirection(Axis axis, AxisDirection direction) {
-        return switch (axis) {
-            case X -> direction == AxisDirection.POSITIVE ? EAST : WEST;
-            case Y -> direction == AxisDirection.POSITIVE ? UP : DOWN;
-            case Z -> direction == AxisDirection.POSITIVE ? SOUTH : NORTH;
-        };
-    }
-
-    public AxisDirection getAxisDirection() {
-        return this.stepX + this.stepY + this.stepZ > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE;
-    }
-
-    public static Stream<Direction> stream() {
-        return Arrays.stream(values());
-    }
-
-    public enum AxisDirection {
-        POSITIVE, NEGATIVE
-    }
-
     public enum Axis implements StringRepresentable, Predicate<Direction> {
         X("x"), Y("y"), Z("z");
 
@@ -138,14 +103,6 @@ public enum Direction implements StringRepresentable {
 
         public boolean isHorizontal() {
             return this != Y;
-        }
-
-        public boolean isVertical() {
-            return this == Y;
-        }
-
-        public String getName() {
-            return this.name;
         }
 
         @Override
@@ -177,14 +134,6 @@ public enum Direction implements StringRepresentable {
         @Override
         public Iterator<Direction> iterator() {
             return List.of(this.values).iterator();
-        }
-
-        public Stream<Direction> stream() {
-            return Arrays.stream(this.values);
-        }
-
-        public Direction getRandomDirection(RandomSource random) {
-            return this.values[random.nextInt(this.values.length)];
         }
     }
 }

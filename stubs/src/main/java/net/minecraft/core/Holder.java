@@ -4,15 +4,12 @@ package net.minecraft.core;
 import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Stream;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 
 /** A registry entry's value, with its key and tags where it is registered. */
 public interface Holder<T> {
     T value();
-
-    boolean isBound();
 
     Optional<ResourceKey<T>> unwrapKey();
 
@@ -24,10 +21,6 @@ public interface Holder<T> {
 
     default boolean is(ResourceKey<T> key) {
         return unwrapKey().filter(key::equals).isPresent();
-    }
-
-    default boolean is(Identifier id) {
-        return unwrapKey().filter(key -> key.identifier().equals(id)).isPresent();
     }
 
     default boolean is(Holder<T> other) {
@@ -43,11 +36,6 @@ public interface Holder<T> {
     }
 
     record Direct<T>(T value) implements Holder<T> {
-        @Override
-        public boolean isBound() {
-            return true;
-        }
-
         @Override
         public Optional<ResourceKey<T>> unwrapKey() {
             return Optional.empty();
@@ -82,17 +70,8 @@ public interface Holder<T> {
             return this.value;
         }
 
-        public void bindValue(T value) {
-            this.value = value;
-        }
-
         public void bindTags(Set<TagKey<T>> tags) {
             this.tags = Set.copyOf(tags);
-        }
-
-        @Override
-        public boolean isBound() {
-            return this.value != null;
         }
 
         @Override

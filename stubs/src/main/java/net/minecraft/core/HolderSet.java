@@ -4,16 +4,11 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
-import java.util.stream.Stream;
 import net.minecraft.tags.TagKey;
 
 /** An ordered set of entries: a plain list, or the contents of a tag. */
 public interface HolderSet<T> extends Iterable<Holder<T>> {
     List<Holder<T>> contents();
-
-    default Stream<Holder<T>> stream() {
-        return contents().stream();
-    }
 
     default int size() {
         return contents().size();
@@ -53,10 +48,6 @@ public interface HolderSet<T> extends Iterable<Holder<T>> {
 
         public Named(TagKey<T> key) {
             this.key = key;
-        }
-
-        public TagKey<T> key() {
-            return this.key;
         }
 
         public void bind(List<Holder<T>> contents) {

@@ -119,11 +119,6 @@ public class MappedRegistry<T> implements Registry<T> {
     }
 
     @Override
-    public Stream<HolderSet.Named<T>> getTags() {
-        return this.tags.values().stream();
-    }
-
-    @Override
     public String toString() {
         return "Registry[" + this.key.identifier() + " (" + size() + ")]";
     }

@@ -37,8 +37,6 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T>
     /** Replaces every tag of this registry with the given contents. */
     void bindTags(Map<TagKey<T>, java.util.List<Holder<T>>> tags);
 
-    Stream<HolderSet.Named<T>> getTags();
-
     default T getValue(Identifier id) {
         return get(id).map(Holder.Reference::value).orElse(null);
     }
@@ -51,29 +49,15 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T>
         return Optional.ofNullable(getValue(id));
     }
 
-    default boolean containsKey(Identifier id) {
-        return get(id).isPresent();
-    }
-
     default Holder<T> wrapAsHolder(T value) {
         Optional<ResourceKey<T>> key = getResourceKey(value);
         return key.isPresent() ? getOrThrow(key.get()) : Holder.direct(value);
-    }
-
-    default Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag) {
-        return get(tag).<Iterable<Holder<T>>>map(named -> named).orElse(java.util.List.of());
     }
 
     default Codec<T> byNameCodec() {
         return Identifier.CODEC.comapFlatMap(
                 id -> get(id).map(ref -> DataResult.success(ref.value())).orElseGet(() -> DataResult.error(() -> "Unknown registry key in " + key() + ": " + id)),
                 this::getKey);
-    }
-
-    default Codec<Holder<T>> holderByNameCodec() {
-        return Identifier.CODEC.comapFlatMap(
-                id -> get(id).map(ref -> DataResult.success((Holder<T>) ref)).orElseGet(() -> DataResult.error(() -> "Unknown registry key in " + key() + ": " + id)),
-                holder -> holder.unwrapKey().map(ResourceKey::identifier).orElseThrow(() -> new IllegalStateException("Unregistered holder in " + key())));
     }
 
     /** The name is parsed as an id, in the minecraft namespace where it has none. */
@@ -88,9 +72,5 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T>
     static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
         registry.register(key, value);
         return value;
-    }
-
-    static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceKey<T> key, T value) {
-        return registry.register(key, value);
     }
 }

@@ -15,10 +15,6 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder() {
-        return this.outputFolder;
-    }
-
     public PathProvider createPathProvider(Target target, String kind) {
         return new PathProvider(this.outputFolder.resolve(target.directory), kind);
     }

@@ -48,14 +48,6 @@ public final class Identifier implements Comparable<Identifier> {
         return colon < 0 ? withDefaultNamespace(id) : new Identifier(colon == 0 ? DEFAULT_NAMESPACE : id.substring(0, colon), id.substring(colon + 1));
     }
 
-    public static Identifier tryParse(String id) {
-        try {
-            return parse(id);
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
-    }
-
     public static DataResult<Identifier> read(String id) {
         try {
             return DataResult.success(parse(id));
@@ -82,10 +74,6 @@ public final class Identifier implements Comparable<Identifier> {
 
     public Identifier withPrefix(String prefix) {
         return withPath(prefix + this.path);
-    }
-
-    public Identifier withSuffix(String suffix) {
-        return withPath(this.path + suffix);
     }
 
     public String toLanguageKey(String type) {

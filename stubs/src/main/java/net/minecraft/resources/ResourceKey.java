@@ -49,11 +49,6 @@ public final class ResourceKey<T> {
         return this.registryName.equals(registryKey.identifier());
     }
 
-    @SuppressWarnings("unchecked")
-    public <E> java.util.Optional<ResourceKey<E>> cast(ResourceKey<? extends Registry<E>> registryKey) {
-        return isFor(registryKey) ? java.util.Optional.of((ResourceKey<E>) this) : java.util.Optional.empty();
-    }
-
     @Override
     public String toString() {
         return "ResourceKey[" + this.registryName + " / " + this.identifier + "]";

@@ -11,10 +11,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier 
         return new TagKey<>(registry, location);
     }
 
-    public boolean isFor(ResourceKey<? extends Registry<?>> registryKey) {
-        return this.registry == registryKey;
-    }
-
     @Override
     public String toString() {
         return "TagKey[" + this.registry.identifier() + " / " + this.location + "]";

@@ -5,13 +5,9 @@ import java.util.Random;
 
 /** A source of random numbers; seeded ones repeat. */
 public interface RandomSource {
-    int nextInt();
-
     int nextInt(int bound);
 
     float nextFloat();
-
-    double nextDouble();
 
     boolean nextBoolean();
 
@@ -27,11 +23,6 @@ public interface RandomSource {
         Random random = new Random(seed);
         return new RandomSource() {
             @Override
-            public int nextInt() {
-                return random.nextInt();
-            }
-
-            @Override
             public int nextInt(int bound) {
                 return random.nextInt(bound);
             }
@@ -39,11 +30,6 @@ public interface RandomSource {
             @Override
             public float nextFloat() {
                 return random.nextFloat();
-            }
-
-            @Override
-            public double nextDouble() {
-                return random.nextDouble();
             }
 
             @Override

@@ -19,14 +19,12 @@ import org.joml.Matrix3x2fStack;
 
 /**
  * Draws the GUI; the stand-in records each draw call, in order, for tests to read: textures and
- * sprites drawn, the picture-in-picture states submitted, the tooltip and the cursor asked for.
+ * sprites drawn and the picture-in-picture states submitted.
  */
 public class GuiGraphics {
     private final List<Blit> blits = new ArrayList<>();
     private final List<Object> pictureInPictureStates = new ArrayList<>();
     private final Matrix3x2fStack pose = new Matrix3x2fStack(16);
-    private Component tooltip;
-    private CursorType cursor;
 
     /** Draws a width x height region of a textureWidth x textureHeight texture, from (u, v), at (x, y). */
     public void blit(RenderPipeline pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
@@ -70,11 +68,9 @@ public class GuiGraphics {
     }
 
     public void setTooltipForNextFrame(Component tooltip, int mouseX, int mouseY) {
-        this.tooltip = tooltip;
     }
 
     public void requestCursor(CursorType cursor) {
-        this.cursor = cursor;
     }
 
     public List<Blit> getBlits() {
@@ -84,14 +80,6 @@ public class GuiGraphics {
     /** The picture-in-picture states submitted, and the banner patterns of banner previews. */
     public List<Object> getPictureInPictureStates() {
         return this.pictureInPictureStates;
-    }
-
-    public Component getTooltip() {
-        return this.tooltip;
-    }
-
-    public CursorType getCursor() {
-        return this.cursor;
     }
 
     /** One texture drawn at a place on the screen. */

@@ -9,7 +9,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.enchantment.Repairable;
 import net.minecraft.world.item.equipment.Equippable;
@@ -30,7 +29,6 @@ public class DataComponents {
     /** The stand-in keeps only the type a spawn egg spawns. */
     public static final DataComponentType<EntityType<?>> ENTITY_DATA = register("entity_data", null);
 
-    public static final DataComponentType<DyeColor> BASE_COLOR = register("base_color", DyeColor.CODEC);
     public static final DataComponentType<BannerPatternLayers> BANNER_PATTERNS = register("banner_patterns", null);
     public static final DataComponentType<TagKey<BannerPattern>> PROVIDES_BANNER_PATTERNS = register("provides_banner_patterns", null);
 

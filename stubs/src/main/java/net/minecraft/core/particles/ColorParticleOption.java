@@ -6,9 +6,4 @@ public record ColorParticleOption(ParticleType<ColorParticleOption> type, int co
     public static ColorParticleOption create(ParticleType<ColorParticleOption> type, int color) {
         return new ColorParticleOption(type, color);
     }
-
-    @Override
-    public ParticleType<ColorParticleOption> getType() {
-        return this.type;
-    }
 }

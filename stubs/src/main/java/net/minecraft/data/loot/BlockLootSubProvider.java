@@ -36,12 +36,10 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     protected static final float[] NORMAL_LEAVES_SAPLING_CHANCES = {0.05F, 0.0625F, 0.083333336F, 0.1F};
     private static final float[] NORMAL_LEAVES_STICK_CHANCES = {0.02F, 0.022222223F, 0.025F, 0.033333335F, 0.1F};
     protected final Set<Item> explosionResistant;
-    protected final HolderLookup.Provider registries;
     protected final Map<ResourceKey<LootTable>, LootTable.Builder> map = new HashMap<>();
 
     protected BlockLootSubProvider(Set<Item> explosionResistant, FeatureFlagSet enabledFeatures, HolderLookup.Provider registries) {
         this.explosionResistant = explosionResistant;
-        this.registries = registries;
     }
 
     protected abstract void generate();

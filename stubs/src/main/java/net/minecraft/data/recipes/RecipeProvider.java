@@ -22,11 +22,9 @@ import net.minecraft.world.level.block.Blocks;
 
 /** Builds recipes into {@link #output}, with helpers for the game's usual shapes of recipe. */
 public abstract class RecipeProvider {
-    protected final HolderLookup.Provider registries;
     protected final RecipeOutput output;
 
     protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) {
-        this.registries = registries;
         this.output = output;
     }
 

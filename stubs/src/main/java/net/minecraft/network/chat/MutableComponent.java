@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's MutableComponent: only what giraffemod calls.
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -12,7 +11,6 @@ public class MutableComponent implements Component {
     private final String text;
     private final String key;
     private final List<Object> args;
-    private final List<ChatFormatting> style = new ArrayList<>();
 
     MutableComponent(String text, String key, Object... args) {
         this.text = text;
@@ -21,21 +19,12 @@ public class MutableComponent implements Component {
     }
 
     public MutableComponent withStyle(ChatFormatting... formats) {
-        this.style.addAll(Arrays.asList(formats));
         return this;
-    }
-
-    public List<ChatFormatting> getStyle() {
-        return this.style;
     }
 
     /** The translation key, or null for literal text. */
     public String getKey() {
         return this.key;
-    }
-
-    public List<Object> getArgs() {
-        return this.args;
     }
 
     @Override

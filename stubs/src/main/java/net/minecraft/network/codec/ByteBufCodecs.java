@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceKey;
 public interface ByteBufCodecs {
     StreamCodec<FriendlyByteBuf, String> STRING_UTF8 = value();
     StreamCodec<FriendlyByteBuf, Integer> VAR_INT = value();
-    StreamCodec<FriendlyByteBuf, Boolean> BOOL = value();
 
     private static <V> StreamCodec<FriendlyByteBuf, V> value() {
         return StreamCodec.of(FriendlyByteBuf::writeValue, FriendlyByteBuf::readValue);

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -17,8 +16,6 @@ import net.minecraft.world.level.storage.loot.LootTable;
 
 /** The server's level, where the game's rules run. */
 public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
-    private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-    private long gameTime;
     private final List<ServerPlayer> players = new ArrayList<>();
 
     public ServerLevel() {
@@ -35,28 +32,10 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
         return this.players;
     }
 
-    /** One game tick: each player's, the block ticks that are due, then every block entity's ticker. */
+    /** One game tick: each player's, then every block entity's ticker. */
     public void tick() {
-        this.gameTime++;
         this.players.forEach(ServerPlayer::tick);
-        List<ScheduledTick> due = this.scheduledTicks.stream().filter(tick -> tick.time() <= this.gameTime).toList();
-        this.scheduledTicks.removeAll(due);
-        for (ScheduledTick tick : due) {
-            BlockState state = getBlockState(tick.pos());
-            if (state.is(tick.block())) {
-                state.tick(this, tick.pos(), getRandom());
-            }
-        }
         tickBlockEntities();
-    }
-
-    /** The block at pos gets its tick after delay game ticks, if it is still there. */
-    @Override
-    public void scheduleTick(BlockPos pos, Block block, int delay) {
-        this.scheduledTicks.add(new ScheduledTick(pos.immutable(), block, this.gameTime + delay));
-    }
-
-    private record ScheduledTick(BlockPos pos, Block block, long time) {
     }
 
     /**

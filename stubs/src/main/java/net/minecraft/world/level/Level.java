@@ -261,10 +261,6 @@ public abstract class Level implements LevelAccessor {
     }
 
     @Override
-    public void scheduleTick(BlockPos pos, Block block, int delay) {
-    }
-
-    @Override
     public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
     }
 }

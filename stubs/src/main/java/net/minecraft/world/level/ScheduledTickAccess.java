@@ -2,12 +2,9 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
-/** Schedules block and fluid ticks. */
+/** Schedules fluid ticks. */
 public interface ScheduledTickAccess {
-    void scheduleTick(BlockPos pos, Block block, int delay);
-
     void scheduleTick(BlockPos pos, Fluid fluid, int delay);
 }
