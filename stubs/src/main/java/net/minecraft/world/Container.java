@@ -10,8 +10,6 @@ import net.minecraft.world.phys.Vec3;
 public interface Container {
     int getContainerSize();
 
-    boolean isEmpty();
-
     ItemStack getItem(int slot);
 
     /** Takes up to count items out of the slot. */
@@ -24,8 +22,6 @@ public interface Container {
     void setChanged();
 
     boolean stillValid(Player player);
-
-    void clearContent();
 
     default int getMaxStackSize() {
         return 99;

@@ -9,17 +9,10 @@ import net.minecraft.world.inventory.MenuConstructor;
 
 /** A menu provider from a constructor and a title. */
 public final class SimpleMenuProvider implements MenuProvider {
-    private final Component title;
     private final MenuConstructor menuConstructor;
 
     public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
         this.menuConstructor = menuConstructor;
-        this.title = title;
-    }
-
-    @Override
-    public Component getDisplayName() {
-        return this.title;
     }
 
     @Override

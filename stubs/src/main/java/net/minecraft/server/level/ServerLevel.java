@@ -22,11 +22,6 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
         super(false);
     }
 
-    @Override
-    public ServerLevel getLevel() {
-        return this;
-    }
-
     /** The players in this level. */
     public List<ServerPlayer> players() {
         return this.players;

@@ -143,10 +143,6 @@ public abstract class Entity implements DataComponentGetter {
         return this.level.registryAccess();
     }
 
-    public RandomSource getRandom() {
-        return this.random;
-    }
-
     public void setPos(double x, double y, double z) {
         this.x = x;
         this.y = y;
@@ -179,14 +175,6 @@ public abstract class Entity implements DataComponentGetter {
 
     public void setYRot(float yRot) {
         this.yRot = yRot;
-    }
-
-    public float getXRot() {
-        return this.xRot;
-    }
-
-    public void setXRot(float xRot) {
-        this.xRot = xRot;
     }
 
     /** The horizontal direction the entity faces. */
@@ -223,10 +211,6 @@ public abstract class Entity implements DataComponentGetter {
 
     public Component getCustomName() {
         return this.customName;
-    }
-
-    public boolean hasCustomName() {
-        return this.customName != null;
     }
 
     public void setCustomName(Component name) {

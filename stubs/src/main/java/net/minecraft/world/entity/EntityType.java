@@ -15,14 +15,12 @@ public class EntityType<T extends Entity> {
 
     private final EntityFactory<T> factory;
     private final MobCategory category;
-    private final float width;
     private final float height;
     private final ResourceKey<EntityType<?>> id;
 
     private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, ResourceKey<EntityType<?>> id) {
         this.factory = factory;
         this.category = category;
-        this.width = width;
         this.height = height;
         this.id = id;
     }
@@ -55,10 +53,6 @@ public class EntityType<T extends Entity> {
 
     public MobCategory getCategory() {
         return this.category;
-    }
-
-    public float getWidth() {
-        return this.width;
     }
 
     public float getHeight() {

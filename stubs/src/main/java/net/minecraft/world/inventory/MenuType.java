@@ -8,17 +8,11 @@ import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.flag.FeatureFlagSet;
 
-/** A kind of menu, and how the client makes one for a player's inventory. */
+/** A kind of menu. */
 public class MenuType<T extends AbstractContainerMenu> {
     public static final MenuType<LoomMenu> LOOM = Registry.register(BuiltInRegistries.MENU, Identifier.withDefaultNamespace("loom"), new MenuType<>(LoomMenu::new, FeatureFlags.DEFAULT_FLAGS));
-    private final MenuSupplier<T> constructor;
 
     public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
-        this.constructor = constructor;
-    }
-
-    public T create(int containerId, Inventory inventory) {
-        return this.constructor.create(containerId, inventory);
     }
 
     @FunctionalInterface

@@ -77,9 +77,4 @@ public class BlockItem extends Item {
     protected boolean placeBlock(BlockPlaceContext context, BlockState state) {
         return context.getLevel().setBlock(context.getClickedPos(), state, Block.UPDATE_ALL | Block.UPDATE_IMMEDIATE);
     }
-
-    @Override
-    public String getDescriptionId() {
-        return this.block.getDescriptionId();
-    }
 }

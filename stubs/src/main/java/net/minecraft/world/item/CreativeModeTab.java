@@ -12,27 +12,15 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 /** A page of the creative inventory: its title, icon and items. */
 public class CreativeModeTab {
-    private final Component displayName;
-    private final Supplier<ItemStack> iconGenerator;
     private final Consumer<Output> displayItemsGenerator;
     private List<ItemStack> displayItems = List.of();
 
     private CreativeModeTab(Builder builder) {
-        this.displayName = builder.displayName;
-        this.iconGenerator = builder.iconGenerator;
         this.displayItemsGenerator = builder.displayItemsGenerator;
     }
 
     public static Builder builder() {
         return new Builder();
-    }
-
-    public Component getDisplayName() {
-        return this.displayName;
-    }
-
-    public ItemStack getIconItem() {
-        return this.iconGenerator.get();
     }
 
     /** The items the tab shows, as its last build left them. */

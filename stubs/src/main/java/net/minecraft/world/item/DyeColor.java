@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import com.mojang.serialization.Codec;
-import java.util.Arrays;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
@@ -56,10 +55,6 @@ public enum DyeColor implements StringRepresentable {
     /** Out-of-range ids give white. */
     public static DyeColor byId(int id) {
         return id >= 0 && id < values().length ? values()[id] : WHITE;
-    }
-
-    public static DyeColor byName(String name, DyeColor fallback) {
-        return Arrays.stream(values()).filter(c -> c.name.equals(name)).findFirst().orElse(fallback);
     }
 
     @Override

@@ -11,7 +11,6 @@ import net.minecraft.core.HolderSet;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -28,7 +27,6 @@ public class Item implements ItemLike {
 
     private final ResourceKey<Item> id;
     private final Map<DataComponentType<?>, Object> components;
-    private final String descriptionId;
 
     public Item(Properties properties) {
         if (properties.id == null) {
@@ -36,9 +34,6 @@ public class Item implements ItemLike {
         }
         this.id = properties.id;
         this.components = Map.copyOf(properties.components);
-        this.descriptionId = properties.blockDescriptionPrefix
-                ? properties.id.identifier().toLanguageKey("block")
-                : properties.id.identifier().toLanguageKey("item");
     }
 
     /** The components a new stack gets, by type. */
@@ -52,14 +47,6 @@ public class Item implements ItemLike {
 
     public ItemStack getDefaultInstance() {
         return new ItemStack(this);
-    }
-
-    public String getDescriptionId() {
-        return this.descriptionId;
-    }
-
-    public Component getName(ItemStack stack) {
-        return Component.translatable(this.descriptionId);
     }
 
     public Holder<Item> builtInRegistryHolder() {
@@ -78,8 +65,6 @@ public class Item implements ItemLike {
 
     /** What a tooltip is drawn with; the stand-in offers the registries. */
     public interface TooltipContext {
-        TooltipContext EMPTY = () -> null;
-
         HolderLookup.Provider registries();
     }
 
@@ -96,10 +81,6 @@ public class Item implements ItemLike {
         public Properties setId(ResourceKey<Item> id) {
             this.id = id;
             return this;
-        }
-
-        public ResourceKey<Item> id() {
-            return this.id;
         }
 
         public <T> Properties component(DataComponentType<T> type, T value) {

@@ -17,7 +17,6 @@ import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -89,10 +88,6 @@ public final class ItemStack implements DataComponentGetter {
         this.components = this.item == null ? new LinkedHashMap<>() : new LinkedHashMap<>(this.item.components());
     }
 
-    public ItemStack(Holder<Item> item) {
-        this(item.value(), 1);
-    }
-
     public boolean isEmpty() {
         return this.item == null || this.item == Items.AIR || this.count <= 0;
     }
@@ -151,10 +146,6 @@ public final class ItemStack implements DataComponentGetter {
         return getItem().builtInRegistryHolder().is(tag);
     }
 
-    public boolean is(Holder<Item> item) {
-        return getItem() == item.value();
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public <T> T get(DataComponentType<? extends T> type) {
@@ -182,16 +173,6 @@ public final class ItemStack implements DataComponentGetter {
 
     public <T> T update(Supplier<? extends DataComponentType<T>> type, T defaultValue, java.util.function.UnaryOperator<T> updater) {
         return update(type.get(), defaultValue, updater);
-    }
-
-    public <T> T remove(DataComponentType<? extends T> type) {
-        @SuppressWarnings("unchecked") T old = (T) this.components.remove(type);
-        return old;
-    }
-
-    /** Every component on the stack, by type. */
-    public Map<DataComponentType<?>, Object> getComponents() {
-        return java.util.Collections.unmodifiableMap(this.components);
     }
 
     public void applyComponents(Map<DataComponentType<?>, Object> components) {
@@ -254,15 +235,6 @@ public final class ItemStack implements DataComponentGetter {
 
     public InteractionResult useOn(UseOnContext context) {
         return getItem().useOn(context);
-    }
-
-    public Component getHoverName() {
-        Component custom = get(DataComponents.CUSTOM_NAME);
-        if (custom != null) {
-            return custom;
-        }
-        Component itemName = get(DataComponents.ITEM_NAME);
-        return itemName != null ? itemName : getItem().getName(this);
     }
 
     public static boolean isSameItem(ItemStack a, ItemStack b) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AABB: only what giraffemod calls.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 /** An axis-aligned box. */
 public class AABB {
     public final double minX;
@@ -19,18 +17,6 @@ public class AABB {
         this.maxX = Math.max(x1, x2);
         this.maxY = Math.max(y1, y2);
         this.maxZ = Math.max(z1, z2);
-    }
-
-    public AABB(BlockPos pos) {
-        this(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1);
-    }
-
-    public AABB inflate(double amount) {
-        return new AABB(this.minX - amount, this.minY - amount, this.minZ - amount, this.maxX + amount, this.maxY + amount, this.maxZ + amount);
-    }
-
-    public boolean contains(double x, double y, double z) {
-        return x >= this.minX && x < this.maxX && y >= this.minY && y < this.maxY && z >= this.minZ && z < this.maxZ;
     }
 
     @Override

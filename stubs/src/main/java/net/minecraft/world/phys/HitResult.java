@@ -12,10 +12,4 @@ public abstract class HitResult {
     public Vec3 getLocation() {
         return this.location;
     }
-
-    public abstract Type getType();
-
-    public enum Type {
-        MISS, BLOCK, ENTITY
-    }
 }

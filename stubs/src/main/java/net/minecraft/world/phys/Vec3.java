@@ -5,8 +5,6 @@ import net.minecraft.core.BlockPos;
 
 /** A point or a vector. */
 public record Vec3(double x, double y, double z) {
-    public static final Vec3 ZERO = new Vec3(0, 0, 0);
-
     public static Vec3 atCenterOf(BlockPos pos) {
         return new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
     }

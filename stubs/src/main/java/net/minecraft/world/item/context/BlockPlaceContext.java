@@ -19,10 +19,6 @@ public class BlockPlaceContext extends UseOnContext {
     private final BlockPos relativePos;
     protected boolean replaceClicked = true;
 
-    public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-        this(player.level(), player, hand, itemStack, hitResult);
-    }
-
     public BlockPlaceContext(UseOnContext context) {
         this(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), context.getHitResult());
     }
@@ -42,10 +38,6 @@ public class BlockPlaceContext extends UseOnContext {
         return this.replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced(this);
     }
 
-    public boolean replacingClickedOnBlock() {
-        return this.replaceClicked;
-    }
-
     /** The directions from the one the player looks along most to the one it looks along least. */
     public Direction[] getNearestLookingDirections() {
         Player player = getPlayer();
@@ -56,14 +48,5 @@ public class BlockPlaceContext extends UseOnContext {
                 .sorted(Comparator.comparingDouble((Direction d) -> -(player.getLookAngle().x() * d.getStepX()
                         + player.getLookAngle().y() * d.getStepY() + player.getLookAngle().z() * d.getStepZ())))
                 .toArray(Direction[]::new);
-    }
-
-    public Direction getNearestLookingDirection() {
-        return getNearestLookingDirections()[0];
-    }
-
-    public Direction getNearestLookingVerticalDirection() {
-        Player player = getPlayer();
-        return player != null && player.getXRot() < 0 ? Direction.UP : Direction.DOWN;
     }
 }

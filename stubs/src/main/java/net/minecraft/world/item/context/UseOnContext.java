@@ -46,10 +46,6 @@ public class UseOnContext {
         return this.hitResult.getLocation();
     }
 
-    public boolean isInside() {
-        return this.hitResult.isInside();
-    }
-
     public ItemStack getItemInHand() {
         return this.itemStack;
     }
@@ -69,10 +65,6 @@ public class UseOnContext {
     /** The horizontal direction the player faces; north without a player. */
     public Direction getHorizontalDirection() {
         return this.player == null ? Direction.NORTH : this.player.getDirection();
-    }
-
-    public boolean isSecondaryUseActive() {
-        return this.player != null && this.player.isSecondaryUseActive();
     }
 
     public float getRotation() {

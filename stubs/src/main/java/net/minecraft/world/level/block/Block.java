@@ -8,8 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -129,10 +127,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         }
     }
 
-    public static void dropResources(BlockState state, Level level, BlockPos pos) {
-        dropResources(state, level, pos, null, null, ItemStack.EMPTY);
-    }
-
     public static void popResource(Level level, BlockPos pos, ItemStack stack) {
         if (!level.isClientSide() && !stack.isEmpty()) {
             level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
@@ -143,21 +137,9 @@ public class Block extends BlockBehaviour implements ItemLike {
         return BuiltInRegistries.BLOCK.wrapAsHolder(this);
     }
 
-    public static Block byItem(Item item) {
-        return item instanceof net.minecraft.world.item.BlockItem blockItem ? blockItem.getBlock() : Blocks.AIR;
-    }
-
     @Override
     public Item asItem() {
         return Item.BY_BLOCK.getOrDefault(this, net.minecraft.world.item.Items.AIR);
-    }
-
-    public String getDescriptionId() {
-        return this.properties.id().identifier().toLanguageKey("block");
-    }
-
-    public MutableComponent getName() {
-        return Component.translatable(getDescriptionId());
     }
 
     @Override

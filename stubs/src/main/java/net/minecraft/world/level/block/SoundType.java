@@ -7,7 +7,6 @@ public class SoundType {
     public static final SoundType WOOD = new SoundType("wood");
     public static final SoundType GRASS = new SoundType("grass");
     public static final SoundType LANTERN = new SoundType("lantern");
-    public static final SoundType HANGING_SIGN = new SoundType("hanging_sign");
 
     private final String name;
 

@@ -10,7 +10,6 @@ public class Fluid {
     private final String name;
     private final int tickDelay;
     private final FluidState source = new FluidState(this, true);
-    private final FluidState flowing = new FluidState(this, false);
 
     Fluid(String name, int tickDelay) {
         this.name = name;
@@ -24,10 +23,6 @@ public class Fluid {
     /** A still source of this fluid; whether it falls is not kept by the stand-in. */
     public FluidState getSource(boolean falling) {
         return this.source;
-    }
-
-    public FluidState getFlowing() {
-        return this.flowing;
     }
 
     public int getTickDelay(LevelReader level) {

@@ -25,10 +25,6 @@ public final class FluidState {
         return this.type == Fluids.EMPTY;
     }
 
-    public boolean is(Fluid fluid) {
-        return this.type == fluid;
-    }
-
     /** The block that stands for this fluid alone. */
     public BlockState createLegacyBlock() {
         return this.type.createLegacyBlock(this);

@@ -18,10 +18,6 @@ public class DefaultAttributes {
         return supplier;
     }
 
-    public static boolean hasSupplier(EntityType<?> type) {
-        return SUPPLIERS.containsKey(type);
-    }
-
     /** Where NeoForge's EntityAttributeCreationEvent puts a type's attributes. */
     public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
         if (SUPPLIERS.putIfAbsent(type, supplier) != null) {

@@ -5,11 +5,6 @@ import net.minecraft.world.entity.animal.Animal;
 
 /** Brings an animal in love to a partner in love, which then breed. */
 public class BreedGoal extends Goal {
-    public final Animal animal;
-    public final double speedModifier;
-
     public BreedGoal(Animal animal, double speedModifier) {
-        this.animal = animal;
-        this.speedModifier = speedModifier;
     }
 }

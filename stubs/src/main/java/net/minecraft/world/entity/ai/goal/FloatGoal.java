@@ -5,9 +5,6 @@ import net.minecraft.world.entity.Mob;
 
 /** Keeps the mob afloat in water. */
 public class FloatGoal extends Goal {
-    public final Mob mob;
-
     public FloatGoal(Mob mob) {
-        this.mob = mob;
     }
 }

@@ -5,11 +5,6 @@ import net.minecraft.world.entity.animal.Animal;
 
 /** Makes a baby follow an adult of its kind. */
 public class FollowParentGoal extends Goal {
-    public final Animal animal;
-    public final double speedModifier;
-
     public FollowParentGoal(Animal animal, double speedModifier) {
-        this.animal = animal;
-        this.speedModifier = speedModifier;
     }
 }

@@ -6,13 +6,6 @@ import net.minecraft.world.entity.Mob;
 
 /** Makes the mob look at a nearby entity of the type. */
 public class LookAtPlayerGoal extends Goal {
-    public final Mob mob;
-    public final Class<? extends LivingEntity> lookAtType;
-    public final float lookDistance;
-
     public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
-        this.mob = mob;
-        this.lookAtType = lookAtType;
-        this.lookDistance = lookDistance;
     }
 }

@@ -5,11 +5,6 @@ import net.minecraft.world.entity.PathfinderMob;
 
 /** Makes the mob run when hurt. */
 public class PanicGoal extends Goal {
-    public final PathfinderMob mob;
-    public final double speedModifier;
-
     public PanicGoal(PathfinderMob mob, double speedModifier) {
-        this.mob = mob;
-        this.speedModifier = speedModifier;
     }
 }

@@ -5,9 +5,6 @@ import net.minecraft.world.entity.Mob;
 
 /** Lets the mob look around at random. */
 public class RandomLookAroundGoal extends Goal {
-    public final Mob mob;
-
     public RandomLookAroundGoal(Mob mob) {
-        this.mob = mob;
     }
 }

@@ -7,15 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 /** Makes the mob follow a player holding one of the items. */
 public class TemptGoal extends Goal {
-    public final PathfinderMob mob;
-    public final double speedModifier;
     public final Predicate<ItemStack> items;
-    public final boolean canScare;
 
     public TemptGoal(PathfinderMob mob, double speedModifier, Predicate<ItemStack> items, boolean canScare) {
-        this.mob = mob;
-        this.speedModifier = speedModifier;
         this.items = items;
-        this.canScare = canScare;
     }
 }

@@ -5,11 +5,6 @@ import net.minecraft.world.entity.PathfinderMob;
 
 /** Lets the mob wander on land. */
 public class WaterAvoidingRandomStrollGoal extends Goal {
-    public final PathfinderMob mob;
-    public final double speedModifier;
-
     public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {
-        this.mob = mob;
-        this.speedModifier = speedModifier;
     }
 }

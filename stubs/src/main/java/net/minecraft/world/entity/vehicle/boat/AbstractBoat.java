@@ -7,7 +7,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** A boat of some wood: breaking it or picking it gives back the item it was made from. */
@@ -30,9 +29,5 @@ public abstract class AbstractBoat extends Entity {
         discard();
         spawnAtLocation(level, getDropItem());
         return true;
-    }
-
-    public ItemStack getPickResult() {
-        return new ItemStack(getDropItem());
     }
 }

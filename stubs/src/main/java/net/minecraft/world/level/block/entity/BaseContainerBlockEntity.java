@@ -40,18 +40,8 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
     protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
 
     @Override
-    public Component getDisplayName() {
-        return this.name != null ? this.name : getDefaultName();
-    }
-
-    @Override
     public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
         return createMenu(containerId, inventory);
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return getItems().stream().allMatch(ItemStack::isEmpty);
     }
 
     @Override
@@ -82,11 +72,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
     @Override
     public boolean stillValid(Player player) {
         return Container.stillValidBlockEntity(this, player);
-    }
-
-    @Override
-    public void clearContent() {
-        getItems().replaceAll(stack -> ItemStack.EMPTY);
     }
 
     @Override

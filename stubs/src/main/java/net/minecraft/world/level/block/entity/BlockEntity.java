@@ -58,10 +58,6 @@ public abstract class BlockEntity {
         this.level = level;
     }
 
-    public boolean hasLevel() {
-        return this.level != null;
-    }
-
     public boolean isRemoved() {
         return this.remove;
     }
@@ -93,16 +89,6 @@ public abstract class BlockEntity {
     }
 
     protected void collectImplicitComponents(DataComponentMap.Builder components) {
-    }
-
-    /** Writes the block entity's own data, as a chunk does when it saves. */
-    public final void saveWithoutMetadata(ValueOutput output) {
-        saveAdditional(output);
-    }
-
-    /** Reads back what {@link #saveWithoutMetadata} wrote. */
-    public final void loadWithComponents(ValueInput input) {
-        loadAdditional(input);
     }
 
     protected void saveAdditional(ValueOutput output) {

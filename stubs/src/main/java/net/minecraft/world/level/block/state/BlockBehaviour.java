@@ -122,10 +122,6 @@ public abstract class BlockBehaviour {
     protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
     }
 
-    protected boolean isRandomlyTicking(BlockState state) {
-        return this.properties.isRandomlyTicking;
-    }
-
     protected boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
         return this.properties.replaceable && !context.getItemInHand().is(state.getBlock().asItem());
     }
@@ -138,19 +134,7 @@ public abstract class BlockBehaviour {
         return null;
     }
 
-    protected boolean isSignalSource(BlockState state) {
-        return false;
-    }
-
     protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-        return 0;
-    }
-
-    protected boolean hasAnalogOutputSignal(BlockState state) {
-        return false;
-    }
-
-    protected int getAnalogOutputSignal(BlockState state, Level level, BlockPos pos, Direction direction) {
         return 0;
     }
 
@@ -360,34 +344,6 @@ public abstract class BlockBehaviour {
             return this.owner.properties.mapColor.apply(asState());
         }
 
-        public SoundType getSoundType() {
-            return this.owner.properties.soundType;
-        }
-
-        public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-            return this.owner.properties.destroyTime;
-        }
-
-        public PushReaction getPistonPushReaction() {
-            return this.owner.properties.pushReaction;
-        }
-
-        public boolean ignitedByLava() {
-            return this.owner.properties.ignitedByLava;
-        }
-
-        public boolean canOcclude() {
-            return this.owner.properties.canOcclude;
-        }
-
-        public boolean isValidSpawn(BlockGetter level, BlockPos pos, EntityType<?> type) {
-            return this.owner.properties.isValidSpawn.test(asState(), level, pos, type);
-        }
-
-        public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-            return this.owner.properties.isRedstoneConductor.test(asState(), level, pos);
-        }
-
         public FluidState getFluidState() {
             return this.owner.getFluidState(asState());
         }
@@ -421,10 +377,6 @@ public abstract class BlockBehaviour {
             return this.owner.hasCollision && this.owner.getShape(asState(), null, BlockPos.ZERO, CollisionContext.empty()).isFullBlock();
         }
 
-        public boolean isPathfindable(PathComputationType type) {
-            return this.owner.isPathfindable(asState(), type);
-        }
-
         public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
             return this.owner.useWithoutItem(asState(), level, hitResult.getBlockPos(), player, hitResult);
         }
@@ -453,36 +405,16 @@ public abstract class BlockBehaviour {
             this.owner.randomTick(asState(), level, pos, random);
         }
 
-        public boolean isRandomlyTicking() {
-            return this.owner.isRandomlyTicking(asState());
-        }
-
         public boolean canBeReplaced(BlockPlaceContext context) {
             return this.owner.canBeReplaced(asState(), context);
-        }
-
-        public boolean canBeReplaced() {
-            return this.owner.properties.replaceable;
         }
 
         public MenuProvider getMenuProvider(Level level, BlockPos pos) {
             return this.owner.getMenuProvider(asState(), level, pos);
         }
 
-        public boolean isSignalSource() {
-            return this.owner.isSignalSource(asState());
-        }
-
         public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
             return this.owner.getSignal(asState(), level, pos, direction);
-        }
-
-        public boolean hasAnalogOutputSignal() {
-            return this.owner.hasAnalogOutputSignal(asState());
-        }
-
-        public int getAnalogOutputSignal(Level level, BlockPos pos, Direction direction) {
-            return this.owner.getAnalogOutputSignal(asState(), level, pos, direction);
         }
 
         /** Whether the face is a full square that can hold what is set against it. */

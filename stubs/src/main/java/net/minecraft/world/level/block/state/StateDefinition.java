@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,13 +11,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /** Every state of an owner: one per combination of its properties' values. */
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-    private final O owner;
-    private final Map<String, Property<?>> propertiesByName;
     private final List<S> states;
 
     private StateDefinition(Function<O, S> defaultState, O owner, Factory<O, S> factory, Map<String, Property<?>> properties) {
-        this.owner = owner;
-        this.propertiesByName = properties;
         List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (Property<?> property : properties.values()) {
@@ -50,18 +45,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
     /** The first state: each property at its first value. */
     public S any() {
         return this.states.get(0);
-    }
-
-    public O getOwner() {
-        return this.owner;
-    }
-
-    public Collection<Property<?>> getProperties() {
-        return this.propertiesByName.values();
-    }
-
-    public Property<?> getProperty(String name) {
-        return this.propertiesByName.get(name);
     }
 
     public interface Factory<O, S> {

@@ -34,20 +34,12 @@ public abstract class StateHolder<O, S> {
         return this.values;
     }
 
-    public boolean hasProperty(Property<?> property) {
-        return this.values.containsKey(property);
-    }
-
     public <T extends Comparable<T>> T getValue(Property<T> property) {
         Comparable<?> value = this.values.get(property);
         if (value == null) {
             throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this.owner);
         }
         return property.getValueClass().cast(value);
-    }
-
-    public <T extends Comparable<T>> java.util.Optional<T> getOptionalValue(Property<T> property) {
-        return hasProperty(property) ? java.util.Optional.of(getValue(property)) : java.util.Optional.empty();
     }
 
     public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
@@ -65,14 +57,6 @@ public abstract class StateHolder<O, S> {
         Map<Property<?>, Comparable<?>> wanted = new java.util.LinkedHashMap<>(this.values);
         wanted.put(property, value);
         return this.siblings.get(wanted);
-    }
-
-    public <T extends Comparable<T>, V extends T> S trySetValue(Property<T> property, V value) {
-        if (hasProperty(property)) {
-            return setValue(property, value);
-        }
-        @SuppressWarnings("unchecked") S self = (S) this;
-        return self;
     }
 
     /** The next value of the property, wrapping round to the first. */

@@ -23,11 +23,6 @@ public final class EnumProperty<T extends Enum<T> & StringRepresentable> extends
         return new EnumProperty<>(name, valueClass, Arrays.stream(valueClass.getEnumConstants()).filter(filter).toList());
     }
 
-    @SafeVarargs
-    public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> valueClass, T... values) {
-        return new EnumProperty<>(name, valueClass, Arrays.asList(values));
-    }
-
     @Override
     public List<T> getPossibleValues() {
         return this.values;

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.stream.Stream;
 
 /** A kind of wood, with the block set its doors and buttons use. */
 public record WoodType(String name, BlockSetType setType) {
@@ -24,9 +23,5 @@ public record WoodType(String name, BlockSetType setType) {
     public static WoodType register(WoodType type) {
         TYPES.put(type.name(), type);
         return type;
-    }
-
-    public static Stream<WoodType> values() {
-        return TYPES.values().stream();
     }
 }
