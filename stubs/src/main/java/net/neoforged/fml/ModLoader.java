@@ -178,7 +178,7 @@ public final class ModLoader {
             for (ResourceKey<VillagerProfession> profession : BuiltInRegistries.VILLAGER_PROFESSION.listElementIds().toList()) {
                 VillagerTrades.TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades());
             }
-            NeoForge.EVENT_BUS.post(new ServerStartingEvent(this.server));
+            NeoForge.EVENT_BUS.post(new ServerStartingEvent());
         }
         return this.server;
     }

@@ -35,7 +35,7 @@ public class CreativeModeTab {
     public void buildContents(ResourceKey<CreativeModeTab> key, Consumer<BuildCreativeModeTabContentsEvent> post) {
         List<ItemStack> items = new ArrayList<>();
         this.displayItemsGenerator.accept((stack, visibility) -> items.add(stack));
-        BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(this, key, items);
+        BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, items);
         post.accept(event);
         this.displayItems = List.copyOf(event.getParentEntries());
     }

@@ -17,10 +17,6 @@ public final class ItemAbility {
         return ABILITIES.computeIfAbsent(name, ItemAbility::new);
     }
 
-    public String name() {
-        return this.name;
-    }
-
     @Override
     public String toString() {
         return "ItemAbility[" + this.name + "]";

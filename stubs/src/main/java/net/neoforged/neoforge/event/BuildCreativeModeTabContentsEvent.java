@@ -13,18 +13,12 @@ import net.neoforged.fml.event.IModBusEvent;
  * far. Entries are matched by item and components, not by stack identity.
  */
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-    private final CreativeModeTab tab;
     private final ResourceKey<CreativeModeTab> tabKey;
     private final List<ItemStack> parentEntries;
 
-    public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, List<ItemStack> parentEntries) {
-        this.tab = tab;
+    public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> parentEntries) {
         this.tabKey = tabKey;
         this.parentEntries = parentEntries;
-    }
-
-    public CreativeModeTab getTab() {
-        return this.tab;
     }
 
     public ResourceKey<CreativeModeTab> getTabKey() {

@@ -90,10 +90,6 @@ public class DeferredRegister<T> {
         return this.registryKey;
     }
 
-    public String getNamespace() {
-        return this.namespace;
-    }
-
     /** A register of blocks, each made from properties that carry its id. */
     public static class Blocks extends DeferredRegister<Block> {
         protected Blocks(String namespace) {

@@ -14,9 +14,4 @@ public class RegisterTextureAtlasesEvent extends Event implements IModBusEvent {
     public void register(AtlasManager.AtlasConfig config) {
         this.atlases.add(config);
     }
-
-    /** Every atlas the client has: the atlas manager's list. */
-    public List<AtlasManager.AtlasConfig> getAtlases() {
-        return this.atlases;
-    }
 }

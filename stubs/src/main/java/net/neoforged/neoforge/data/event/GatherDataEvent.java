@@ -21,10 +21,6 @@ public abstract class GatherDataEvent extends Event implements IModBusEvent {
         this.lookupProvider = lookupProvider;
     }
 
-    public DataGenerator getGenerator() {
-        return this.generator;
-    }
-
     /** The registries, with the datapack entries added so far. */
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
         return this.lookupProvider;
