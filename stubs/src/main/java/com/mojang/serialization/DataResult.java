@@ -36,10 +36,6 @@ public final class DataResult<R> {
         return isSuccess() ? Optional.ofNullable(value) : Optional.empty();
     }
 
-    public Optional<Error<R>> error() {
-        return isError() ? Optional.of(new Error<>(message.get())) : Optional.empty();
-    }
-
     public <U> DataResult<U> map(Function<? super R, ? extends U> function) {
         return isSuccess() ? success(function.apply(value)) : error(message);
     }
@@ -66,9 +62,5 @@ public final class DataResult<R> {
     @Override
     public String toString() {
         return isSuccess() ? "DataResult.Success[" + value + "]" : "DataResult.Error[" + message.get() + "]";
-    }
-
-    /** The error side of a result. */
-    public record Error<R>(String message) {
     }
 }

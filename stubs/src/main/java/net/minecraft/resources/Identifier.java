@@ -76,10 +76,6 @@ public final class Identifier implements Comparable<Identifier> {
         return withPath(prefix + this.path);
     }
 
-    public String toLanguageKey(String type) {
-        return type + "." + this.namespace + "." + this.path.replace('/', '.');
-    }
-
     @Override
     public String toString() {
         return this.namespace + ":" + this.path;

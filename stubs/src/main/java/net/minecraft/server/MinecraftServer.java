@@ -20,10 +20,6 @@ public class MinecraftServer {
         this.overworld.tick();
     }
 
-    public ServerLevel overworld() {
-        return this.overworld;
-    }
-
     public RegistryAccess registryAccess() {
         return this.overworld.registryAccess();
     }

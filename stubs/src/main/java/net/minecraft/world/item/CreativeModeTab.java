@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-/** A page of the creative inventory: its title, icon and items. */
+/** A page of the creative inventory and its items. */
 public class CreativeModeTab {
     private final Consumer<Output> displayItemsGenerator;
     private List<ItemStack> displayItems = List.of();
@@ -56,18 +56,14 @@ public class CreativeModeTab {
     }
 
     public static class Builder {
-        private Component displayName = Component.empty();
-        private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
         private Consumer<Output> displayItemsGenerator = output -> {
         };
 
         public Builder title(Component displayName) {
-            this.displayName = displayName;
             return this;
         }
 
         public Builder icon(Supplier<ItemStack> iconGenerator) {
-            this.iconGenerator = iconGenerator;
             return this;
         }
 

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.core.Holder;
-import net.minecraft.core.HolderLookup;
 import net.minecraft.core.HolderSet;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
@@ -63,16 +62,14 @@ public class Item implements ItemLike {
         return this.id.identifier().toString();
     }
 
-    /** What a tooltip is drawn with; the stand-in offers the registries. */
+    /** What a tooltip is drawn with. */
     public interface TooltipContext {
-        HolderLookup.Provider registries();
     }
 
     /** How an item is built: each setter records a component or a setting. */
     public static class Properties {
         ResourceKey<Item> id;
         final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
-        boolean blockDescriptionPrefix;
 
         public Properties() {
             this.components.put(DataComponents.MAX_STACK_SIZE, 64);
@@ -122,7 +119,6 @@ public class Item implements ItemLike {
         }
 
         public Properties useBlockDescriptionPrefix() {
-            this.blockDescriptionPrefix = true;
             return this;
         }
     }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 /** The sounds a block makes; the stand-in names the set only. */
 public class SoundType {
-    public static final SoundType STONE = new SoundType("stone");
     public static final SoundType WOOD = new SoundType("wood");
     public static final SoundType GRASS = new SoundType("grass");
     public static final SoundType LANTERN = new SoundType("lantern");

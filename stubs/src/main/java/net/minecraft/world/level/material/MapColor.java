@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 /** A block's colour on maps. */
 public final class MapColor {
-    public static final MapColor NONE = new MapColor();
     public static final MapColor PLANT = new MapColor();
     public static final MapColor WOOD = new MapColor();
     public static final MapColor STONE = new MapColor();

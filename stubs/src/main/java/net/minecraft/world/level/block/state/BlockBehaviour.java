@@ -116,9 +116,6 @@ public abstract class BlockBehaviour {
     protected void affectNeighborsAfterRemoval(BlockState state, ServerLevel level, BlockPos pos, boolean movedByPiston) {
     }
 
-    protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-    }
-
     protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
     }
 
@@ -138,27 +135,14 @@ public abstract class BlockBehaviour {
         return 0;
     }
 
-    /** How a block's properties are built: each setter records a value and returns this. */
+    /**
+     * How a block's properties are built. The stand-in keeps what it reads (the id, collision,
+     * replaceable); the other setters only return this.
+     */
     public static class Properties {
         ResourceKey<Block> id;
-        Function<BlockState, MapColor> mapColor = state -> MapColor.NONE;
         boolean hasCollision = true;
-        SoundType soundType = SoundType.STONE;
-        float destroyTime;
-        float explosionResistance;
-        boolean isRandomlyTicking;
-        boolean canOcclude = true;
-        boolean ignitedByLava;
-        boolean forceSolidOn;
         boolean replaceable;
-        boolean requiresCorrectToolForDrops;
-        NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-        PushReaction pushReaction = PushReaction.NORMAL;
-        ToIntFunction<BlockState> lightEmission = state -> 0;
-        StateArgumentPredicate<EntityType<?>> isValidSpawn = (state, level, pos, type) -> true;
-        StatePredicate isRedstoneConductor = (state, level, pos) -> state.isCollisionShapeFullBlock();
-        StatePredicate isSuffocating = (state, level, pos) -> state.isCollisionShapeFullBlock();
-        StatePredicate isViewBlocking = (state, level, pos) -> state.isCollisionShapeFullBlock();
 
         private Properties() {
         }
@@ -171,24 +155,8 @@ public abstract class BlockBehaviour {
         public static Properties ofFullCopy(BlockBehaviour block) {
             Properties from = block.properties;
             Properties copy = new Properties();
-            copy.mapColor = from.mapColor;
             copy.hasCollision = from.hasCollision;
-            copy.soundType = from.soundType;
-            copy.destroyTime = from.destroyTime;
-            copy.explosionResistance = from.explosionResistance;
-            copy.isRandomlyTicking = from.isRandomlyTicking;
-            copy.canOcclude = from.canOcclude;
-            copy.ignitedByLava = from.ignitedByLava;
-            copy.forceSolidOn = from.forceSolidOn;
             copy.replaceable = from.replaceable;
-            copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-            copy.instrument = from.instrument;
-            copy.pushReaction = from.pushReaction;
-            copy.lightEmission = from.lightEmission;
-            copy.isValidSpawn = from.isValidSpawn;
-            copy.isRedstoneConductor = from.isRedstoneConductor;
-            copy.isSuffocating = from.isSuffocating;
-            copy.isViewBlocking = from.isViewBlocking;
             return copy;
         }
 
@@ -202,57 +170,47 @@ public abstract class BlockBehaviour {
         }
 
         public Properties mapColor(MapColor mapColor) {
-            this.mapColor = state -> mapColor;
             return this;
         }
 
         public Properties mapColor(Function<BlockState, MapColor> mapColor) {
-            this.mapColor = mapColor;
             return this;
         }
 
         public Properties noCollision() {
             this.hasCollision = false;
-            this.canOcclude = false;
             return this;
         }
 
         public Properties noOcclusion() {
-            this.canOcclude = false;
             return this;
         }
 
         public Properties sound(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         public Properties strength(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = Math.max(0.0F, explosionResistance);
             return this;
         }
 
         public Properties strength(float strength) {
-            return strength(strength, strength);
+            return this;
         }
 
         public Properties instabreak() {
-            return strength(0.0F);
+            return this;
         }
 
         public Properties randomTicks() {
-            this.isRandomlyTicking = true;
             return this;
         }
 
         public Properties ignitedByLava() {
-            this.ignitedByLava = true;
             return this;
         }
 
         public Properties forceSolidOn() {
-            this.forceSolidOn = true;
             return this;
         }
 
@@ -262,42 +220,34 @@ public abstract class BlockBehaviour {
         }
 
         public Properties requiresCorrectToolForDrops() {
-            this.requiresCorrectToolForDrops = true;
             return this;
         }
 
         public Properties instrument(NoteBlockInstrument instrument) {
-            this.instrument = instrument;
             return this;
         }
 
         public Properties pushReaction(PushReaction pushReaction) {
-            this.pushReaction = pushReaction;
             return this;
         }
 
         public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-            this.lightEmission = lightEmission;
             return this;
         }
 
         public Properties isValidSpawn(StateArgumentPredicate<EntityType<?>> isValidSpawn) {
-            this.isValidSpawn = isValidSpawn;
             return this;
         }
 
         public Properties isRedstoneConductor(StatePredicate predicate) {
-            this.isRedstoneConductor = predicate;
             return this;
         }
 
         public Properties isSuffocating(StatePredicate predicate) {
-            this.isSuffocating = predicate;
             return this;
         }
 
         public Properties isViewBlocking(StatePredicate predicate) {
-            this.isViewBlocking = predicate;
             return this;
         }
     }
@@ -338,10 +288,6 @@ public abstract class BlockBehaviour {
 
         public boolean hasBlockEntity() {
             return this.owner instanceof EntityBlock;
-        }
-
-        public MapColor getMapColor(BlockGetter level, BlockPos pos) {
-            return this.owner.properties.mapColor.apply(asState());
         }
 
         public FluidState getFluidState() {
@@ -395,10 +341,6 @@ public abstract class BlockBehaviour {
 
         public void affectNeighborsAfterRemoval(ServerLevel level, BlockPos pos, boolean movedByPiston) {
             this.owner.affectNeighborsAfterRemoval(asState(), level, pos, movedByPiston);
-        }
-
-        public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
-            this.owner.tick(asState(), level, pos, random);
         }
 
         public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
