@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's RecipeBuilder: only what giraffemod calls.
 package net.minecraft.data.recipes;
 
+import com.google.gson.JsonObject;
+import java.util.Map;
 import net.minecraft.advancements.Criterion;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -34,5 +36,29 @@ public interface RecipeBuilder {
 
     static Identifier getDefaultRecipeId(ItemLike item) {
         return BuiltInRegistries.ITEM.getKey(item.asItem());
+    }
+
+    /** A recipe's JSON with its type, book category and group; a recipe without an unlock criterion fails. */
+    static JsonObject recipeJson(Identifier id, Map<String, Criterion<?>> criteria, String type, String category, String group) {
+        if (criteria.isEmpty()) {
+            throw new IllegalStateException("No way of obtaining recipe " + id);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("type", type);
+        json.addProperty("category", category);
+        if (group != null) {
+            json.addProperty("group", group);
+        }
+        return json;
+    }
+
+    /** A recipe's result: the item's id, and the count where it is not 1. */
+    static JsonObject resultJson(Item item, int count) {
+        JsonObject result = new JsonObject();
+        if (count != 1) {
+            result.addProperty("count", count);
+        }
+        result.addProperty("id", BuiltInRegistries.ITEM.getKey(item).toString());
+        return result;
     }
 }

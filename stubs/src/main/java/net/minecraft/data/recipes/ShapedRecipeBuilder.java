@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.advancements.Criterion;
 import net.minecraft.core.HolderSet;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -79,27 +78,14 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
 
     @Override
     public void save(RecipeOutput output, Identifier id) {
-        if (this.criteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + id);
-        }
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:crafting_shaped");
-        json.addProperty("category", this.category.craftingBookCategory());
-        if (this.group != null) {
-            json.addProperty("group", this.group);
-        }
+        JsonObject json = RecipeBuilder.recipeJson(id, this.criteria, "minecraft:crafting_shaped", this.category.craftingBookCategory(), this.group);
         JsonObject keys = new JsonObject();
         this.key.forEach((symbol, ingredient) -> keys.add(String.valueOf(symbol), ingredient.toJson()));
         json.add("key", keys);
         JsonArray pattern = new JsonArray();
         this.rows.forEach(pattern::add);
         json.add("pattern", pattern);
-        JsonObject result = new JsonObject();
-        if (this.count != 1) {
-            result.addProperty("count", this.count);
-        }
-        result.addProperty("id", BuiltInRegistries.ITEM.getKey(this.result).toString());
-        json.add("result", result);
+        json.add("result", RecipeBuilder.resultJson(this.result, this.count));
         output.accept(id, json);
     }
 }

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.advancements.Criterion;
 import net.minecraft.core.HolderSet;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -65,22 +64,9 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
 
     @Override
     public void save(RecipeOutput output, Identifier id) {
-        if (this.criteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + id);
-        }
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:crafting_shapeless");
-        json.addProperty("category", this.category.craftingBookCategory());
-        if (this.group != null) {
-            json.addProperty("group", this.group);
-        }
+        JsonObject json = RecipeBuilder.recipeJson(id, this.criteria, "minecraft:crafting_shapeless", this.category.craftingBookCategory(), this.group);
         json.add("ingredients", this.ingredients);
-        JsonObject result = new JsonObject();
-        if (this.count != 1) {
-            result.addProperty("count", this.count);
-        }
-        result.addProperty("id", BuiltInRegistries.ITEM.getKey(this.result).toString());
-        json.add("result", result);
+        json.add("result", RecipeBuilder.resultJson(this.result, this.count));
         output.accept(id, json);
     }
 }

@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.advancements.Criterion;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -62,21 +61,11 @@ public class SimpleCookingRecipeBuilder implements RecipeBuilder {
 
     @Override
     public void save(RecipeOutput output, Identifier id) {
-        if (this.criteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + id);
-        }
-        JsonObject json = new JsonObject();
-        json.addProperty("type", this.type);
-        json.addProperty("category", this.category.cookingBookCategory());
+        JsonObject json = RecipeBuilder.recipeJson(id, this.criteria, this.type, this.category.cookingBookCategory(), this.group);
         json.addProperty("cookingtime", this.cookingTime);
         json.addProperty("experience", this.experience);
-        if (this.group != null) {
-            json.addProperty("group", this.group);
-        }
         json.add("ingredient", this.ingredient.toJson());
-        JsonObject result = new JsonObject();
-        result.addProperty("id", BuiltInRegistries.ITEM.getKey(this.result).toString());
-        json.add("result", result);
+        json.add("result", RecipeBuilder.resultJson(this.result, 1));
         output.accept(id, json);
     }
 }
