@@ -8,17 +8,17 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A kind of entity: how to make one, and its size and category. */
+/** A kind of entity: how to make one, and its height and category. */
 public class EntityType<T extends Entity> {
-    public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F, null);
-    public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, 0.25F, 0.25F, null);
+    public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 1.8F, null);
+    public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, 0.25F, null);
 
     private final EntityFactory<T> factory;
     private final MobCategory category;
     private final float height;
     private final ResourceKey<EntityType<?>> id;
 
-    private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, ResourceKey<EntityType<?>> id) {
+    private EntityType(EntityFactory<T> factory, MobCategory category, float height, ResourceKey<EntityType<?>> id) {
         this.factory = factory;
         this.category = category;
         this.height = height;
@@ -72,7 +72,6 @@ public class EntityType<T extends Entity> {
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
         private final MobCategory category;
-        private float width = 0.6F;
         private float height = 1.8F;
 
         private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -85,7 +84,6 @@ public class EntityType<T extends Entity> {
         }
 
         public Builder<T> sized(float width, float height) {
-            this.width = width;
             this.height = height;
             return this;
         }
@@ -103,7 +101,7 @@ public class EntityType<T extends Entity> {
         }
 
         public EntityType<T> build(ResourceKey<EntityType<?>> id) {
-            return new EntityType<>(this.factory, this.category, this.width, this.height, id);
+            return new EntityType<>(this.factory, this.category, this.height, id);
         }
     }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.ai.goal;
 
 /**
- * Something a mob tries to do. The stand-in has no path finding, so goals do not run: each one
- * records what it was built with, in public fields that can be read back.
+ * Something a mob tries to do. The stand-in has no path finding, so goals do not run; a goal
+ * keeps only what is read back of it (the items that tempt).
  */
 public abstract class Goal {
 }
