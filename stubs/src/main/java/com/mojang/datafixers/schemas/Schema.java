@@ -37,6 +37,15 @@ public class Schema {
         return this.parent == null ? new HashMap<>() : new HashMap<>(this.parent.blockEntityTypes);
     }
 
+    /** The entity ids this schema knows, with the shapes of their data. */
+    public Map<String, Supplier<TypeTemplate>> getEntityTypes() {
+        return this.entityTypes;
+    }
+
+    public Map<String, Supplier<TypeTemplate>> getBlockEntityTypes() {
+        return this.blockEntityTypes;
+    }
+
     public void register(Map<String, Supplier<TypeTemplate>> map, String name, Supplier<TypeTemplate> template) {
         map.put(name, template);
     }

@@ -12,8 +12,10 @@ import com.zendevo.giraffemod.block.entity.AwningPatternLayers;
 import com.zendevo.giraffemod.block.entity.AwningPatterns;
 import com.zendevo.giraffemod.core.registries.ModRegistries;
 import java.util.List;
+import java.util.Set;
 import net.minecraft.util.datafix.DataFixers;
 import net.minecraft.util.datafix.fixes.References;
+import net.minecraft.util.datafix.schemas.V3689;
 import net.minecraft.world.item.DyeColor;
 import org.junit.jupiter.api.Test;
 
@@ -21,6 +23,14 @@ import org.junit.jupiter.api.Test;
 class AwningPatternFormatFixTest extends GameTest {
     private static JsonElement fix(DSL.TypeReference type, String json) {
         return DataFixers.getDataFixer().update(type, new Dynamic<>(JsonOps.INSTANCE, JsonParser.parseString(json)), 3700, DataFixers.CURRENT_VERSION).getValue();
+    }
+
+    @Test
+    void theSchemaOfTheFixesKnowsTheModsEntitiesAndBlockEntities() {
+        V3689 schema = new V3689(3689, null);
+        assertEquals(Set.of("giraffemod:giraffe", "giraffemod:koala", "giraffemod:eucalyptus_boat", "giraffemod:eucalyptus_chest_boat"), schema.getEntityTypes().keySet());
+        assertEquals(Set.of("giraffemod:awning_block_entities"), schema.getBlockEntityTypes().keySet());
+        assertEquals("optional{Items: list(item_stack)}", schema.getEntityTypes().get("giraffemod:eucalyptus_chest_boat").get().toString());
     }
 
     @Test
