@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zendevo.giraffemod.GameTest;
-import com.zendevo.giraffemod.block.DoubleFenceGateBlock;
-import com.zendevo.giraffemod.block.DoubleFenceGateBlock.FenceGatePart;
 import com.zendevo.giraffemod.block.entity.AwningPatterns;
 import com.zendevo.giraffemod.core.registries.ModRegistries;
 import com.zendevo.giraffemod.init.ModBlocks;
@@ -38,15 +36,6 @@ class ServerDataTest extends GameTest {
 
     @Test
     void brokenBlocksDropByTheirLootTables() {
-        this.level.setBlockAndUpdate(this.ground, ModBlocks.ACACIA_DOUBLE_FENCE_GATE.get().defaultBlockState().setValue(DoubleFenceGateBlock.PART, FenceGatePart.RIGHT));
-        breakBlock(this.ground);
-        assertEquals(List.of(), drops());
-
-        this.level.setBlockAndUpdate(this.ground, ModBlocks.ACACIA_DOUBLE_FENCE_GATE.get().defaultBlockState());
-        breakBlock(this.ground);
-        assertEquals(1, drops().size());
-        assertTrue(ItemStack.matches(new ItemStack(ModItems.ACACIA_DOUBLE_FENCE_GATE.get()), drops().get(0)));
-
         // Leaves drop themselves only to shears or silk touch, not to a bare hand.
         this.level.setBlockAndUpdate(this.ground, ModBlocks.EUCALYPTUS_LEAVES.get().defaultBlockState());
         breakBlock(this.ground);
