@@ -18,12 +18,14 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.feature.ModelFeatureRenderer;
 import net.minecraft.client.renderer.rendertype.RenderTypes;
 import net.minecraft.client.renderer.special.SpecialModelRenderer;
+import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.resources.model.Material;
 import net.minecraft.client.resources.model.MaterialSet;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.phys.Vec3;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -71,8 +73,9 @@ public class AwningRenderer implements BlockEntityRenderer<@NotNull AwningBlockE
      * negated: facing NORTH gives SOUTH, which is 0 degrees, and facing EAST gives WEST (90), so -90.
      */
     @Override
-    public void extractRenderState(@NotNull AwningBlockEntity awning, @NotNull AwningRenderState state, float partialTick) {
-        BlockEntityRenderer.super.extractRenderState(awning, state, partialTick);
+    public void extractRenderState(@NotNull AwningBlockEntity awning, @NotNull AwningRenderState state, float partialTick,
+                                   @NotNull Vec3 cameraPosition, @Nullable ModelFeatureRenderer.CrumblingOverlay breakProgress) {
+        BlockEntityRenderer.super.extractRenderState(awning, state, partialTick, cameraPosition, breakProgress);
         state.baseColor = awning.getBaseColor();
         state.patterns = awning.getPatterns();
         state.facing = awning.getBlockState().getValue(BlockStateProperties.HORIZONTAL_FACING);
@@ -80,7 +83,8 @@ public class AwningRenderer implements BlockEntityRenderer<@NotNull AwningBlockE
     }
 
     @Override
-    public void submit(@NotNull AwningRenderState state, @NotNull PoseStack poseStack, @NotNull SubmitNodeCollector submitNodeCollector) {
+    public void submit(@NotNull AwningRenderState state, @NotNull PoseStack poseStack, @NotNull SubmitNodeCollector submitNodeCollector,
+                       @NotNull CameraRenderState cameraRenderState) {
         // The push/pop pair leaves the caller's pose stack unchanged. Shifting to the block centre
         // before rotating and back afterwards makes the turn pivot on the block's middle.
         poseStack.pushPose();

@@ -31,6 +31,7 @@ import net.minecraft.client.renderer.SubmitNodeStorage;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.special.SpecialModelRenderer;
+import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.resources.model.AtlasManager;
 import net.minecraft.core.BlockPos;
@@ -43,6 +44,7 @@ import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterPictureInPictureRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterSpecialBlockModelRendererEvent;
@@ -84,10 +86,10 @@ class AwningRendererTest extends GameTest {
                 .posted(EntityRenderersEvent.RegisterRenderers.class).getBlockEntityRenderers().get(ModBlockEntities.AWNING_BLOCK_ENTITIES.get())
                 .create(new BlockEntityRendererProvider.Context(MODELS, ATLASES));
         AwningRenderState state = renderer.createRenderState();
-        renderer.extractRenderState(awning, state, 0.0F);
+        renderer.extractRenderState(awning, state, 0.0F, Vec3.atCenterOf(wall), null);
         assertEquals(Direction.EAST, state.facing);
         assertEquals(-90.0F, state.rotation);
-        renderer.submit(state, new PoseStack(), this.submits);
+        renderer.submit(state, new PoseStack(), this.submits, new CameraRenderState());
 
         // The frame, the cloth, the base colour, then each layer in order.
         List<SubmitNodeStorage.ModelSubmit> drawn = this.submits.getModelSubmits();

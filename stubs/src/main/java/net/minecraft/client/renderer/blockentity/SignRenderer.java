@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.blockentity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
 
 /** The game's sign renderer; the stand-in only binds it to sign types and draws nothing. */
@@ -17,6 +18,6 @@ public class SignRenderer implements BlockEntityRenderer<SignBlockEntity, BlockE
     }
 
     @Override
-    public void submit(BlockEntityRenderState state, PoseStack poseStack, SubmitNodeCollector submitNodeCollector) {
+    public void submit(BlockEntityRenderState state, PoseStack poseStack, SubmitNodeCollector submitNodeCollector, CameraRenderState cameraRenderState) {
     }
 }
