@@ -17,7 +17,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -25,6 +27,7 @@ import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
 import org.junit.jupiter.api.Test;
 
 /** Job 16: an awning hung on a wall keeps the item's colour, layers and name, and gives them back. */
@@ -63,6 +66,20 @@ class AwningBlockTest extends GameTest {
         assertEquals(this.layers, entity.getPatterns());
         ItemStack picked = ((AwningBlock) state.getBlock()).getCloneItemStack(this.level, this.awning, state, true);
         assertTrue(ItemStack.isSameItemSameComponents(this.patterned, picked));
+    }
+
+    @Test
+    void clientsGetTheLayersAndNameWithTheChunkAndOnEachChange() {
+        hangPatternedAwning();
+        AwningBlockEntity entity = (AwningBlockEntity) this.level.getBlockEntity(this.awning);
+        ClientboundBlockEntityDataPacket packet = (ClientboundBlockEntityDataPacket) entity.getUpdatePacket();
+        for (CompoundTag sent : List.of(packet.getTag(), entity.getUpdateTag(this.level.registryAccess()))) {
+            // The client's copy is made from the block state alone, then reads what was sent.
+            AwningBlockEntity client = new AwningBlockEntity(this.awning, entity.getBlockState());
+            client.loadWithComponents(new ValueInput(sent.json()));
+            assertEquals(this.layers, client.getPatterns());
+            assertTrue(ItemStack.isSameItemSameComponents(this.patterned, client.getItem()));
+        }
     }
 
     @Test

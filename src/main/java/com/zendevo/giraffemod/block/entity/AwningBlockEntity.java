@@ -5,11 +5,14 @@ import com.zendevo.giraffemod.core.component.ModDataComponents;
 import com.zendevo.giraffemod.init.ModBlockEntities;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentGetter;
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.ComponentSerialization;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -41,14 +44,6 @@ public class AwningBlockEntity extends BlockEntity {
     public AwningBlockEntity(BlockPos pos, BlockState state, DyeColor baseColor) {
         super(ModBlockEntities.AWNING_BLOCK_ENTITIES.get(), pos, state);
         this.baseColor = baseColor;
-    }
-
-    /**
-     * Loads colour and layers from a stack without placing anything, as the item renderer does.
-     */
-    public void fromItem(ItemStack stack, DyeColor color) {
-        this.baseColor = color;
-        this.applyComponentsFromItemStack(stack);
     }
 
     public DyeColor getBaseColor() {
@@ -99,5 +94,19 @@ public class AwningBlockEntity extends BlockEntity {
         super.loadAdditional(input);
         this.name = parseCustomNameSafe(input, "CustomName");
         this.patterns = input.read("patterns", AwningPatternLayers.CODEC).orElse(AwningPatternLayers.EMPTY);
+    }
+
+    /**
+     * Clients get the saved layers and name, with the chunk and on each change, so they draw the
+     * awning as it is.
+     */
+    @Override
+    public ClientboundBlockEntityDataPacket getUpdatePacket() {
+        return ClientboundBlockEntityDataPacket.create(this);
+    }
+
+    @Override
+    public @NotNull CompoundTag getUpdateTag(HolderLookup.@NotNull Provider registries) {
+        return this.saveWithoutMetadata(registries);
     }
 }

@@ -2,11 +2,15 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.component.DataComponentGetter;
 import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.ComponentSerialization;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -95,6 +99,28 @@ public abstract class BlockEntity {
     }
 
     protected void loadAdditional(ValueInput input) {
+    }
+
+    /** What a client's copy of this block entity reads, as the server sent it. */
+    public final void loadWithComponents(ValueInput input) {
+        loadAdditional(input);
+    }
+
+    /** The saved data, without the id and position. */
+    public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
+        ValueOutput output = new ValueOutput();
+        saveAdditional(output);
+        return new CompoundTag(output.json());
+    }
+
+    /** What clients get of this block entity with its chunk; nothing, unless a subclass says. */
+    public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
+        return new CompoundTag();
+    }
+
+    /** The packet that tells clients of a change here; none, unless a subclass says. */
+    public Packet<ClientGamePacketListener> getUpdatePacket() {
+        return null;
     }
 
     /** A saved custom name, or null where there is none or it does not read. */
