@@ -156,14 +156,6 @@ public class LoomMenuMixin extends AbstractContainerMenu implements ILoomMenuInt
         }
     }
 
-    /**
-     * Stub body; Mixin binds this to the loom's own method, so the exception is never reached.
-     */
-    @Shadow
-    private boolean isValidPatternIndex(int index) {
-        throw new IllegalCallerException();
-    }
-
     @Unique
     private static TagKey<AwningPattern> giraffeMod$getAwningPatternTagKey(TagKey<BannerPattern> bannerPatternTagKey) {
         TagKey<AwningPattern> key;
@@ -212,8 +204,8 @@ public class LoomMenuMixin extends AbstractContainerMenu implements ILoomMenuInt
             // Read before the list is replaced, so the old selection can still be looked up by its
             // old index in the previous list.
             int selectedPattern = this.selectedBannerPatternIndex.get();
-            boolean validPatternIndex = this.isValidPatternIndex(selectedPattern);
             List<Holder<?>> previousSelectablePatterns = this.giraffeMod$combinedSelectablePatterns;
+            boolean validPatternIndex = selectedPattern >= 0 && selectedPattern < previousSelectablePatterns.size();
 
             // Apply the new patterns based on the new pattern stack
             this.giraffeMod$combinedSelectablePatterns = this.giraffeMod$getCombinedSelectablePatterns(patternStack);

@@ -347,7 +347,8 @@ public class LoomScreenMixin extends AbstractContainerScreen<@NotNull LoomMenu> 
     @Inject(method = "containerChanged", at = @At("HEAD"), cancellable = true)
     private void containerChanged(CallbackInfo ci) {
         ItemStack resultStack = this.menu.getResultSlot().getItem();
-        // Banner versus awning is judged from the result stack, not the input slot.
+        // The preview is judged from the result stack; the layer cap below from the banner slot,
+        // as at the cap the result is empty.
         boolean isBanner = resultStack.getItem() instanceof BannerItem;
         if (resultStack.isEmpty()) {
             this.resultBannerPatterns = null;
@@ -364,7 +365,7 @@ public class LoomScreenMixin extends AbstractContainerScreen<@NotNull LoomMenu> 
         ItemStack dyeStack = this.menu.getDyeSlot().getItem();
         ItemStack patternStack = this.menu.getPatternSlot().getItem();
 
-        if (isBanner) {
+        if (bannerStack.getItem() instanceof BannerItem) {
             BannerPatternLayers bannerPatternLayers = (BannerPatternLayers) bannerStack.getOrDefault(DataComponents.BANNER_PATTERNS, BannerPatternLayers.EMPTY);
             // Six existing layers is the limit for both item kinds; reaching it hides the pattern
             // grid and shows the error sprite.

@@ -20,6 +20,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.inventory.LoomMenu;
@@ -27,6 +28,7 @@ import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BannerPattern;
 import net.minecraft.world.level.block.entity.BannerPatternLayers;
 import net.minecraft.world.level.block.entity.BannerPatterns;
 import org.junit.jupiter.api.Test;
@@ -69,6 +71,23 @@ class LoomTest extends GameTest {
     }
 
     @Test
+    void theChosenPatternStaysForTheNextAwningAfterTakingTheResult() {
+        LoomMenu menu = openLoom();
+        ItemStack awnings = awningWith(0);
+        awnings.setCount(2);
+        menu.getBannerSlot().set(awnings);
+        menu.getDyeSlot().set(new ItemStack(Items.RED_DYE, 2));
+        menu.clickMenuButton(this.player, 5);
+        Holder<?> chosen = ((ILoomMenuInterface) menu).giraffeMod$getCombinedSelectablePatterns().get(5);
+
+        menu.getResultSlot().onTake(this.player, menu.getResultSlot().remove(1));
+        ItemStack next = menu.getResultSlot().getItem();
+        assertEquals(5, menu.getSelectedBannerPatternIndex());
+        assertEquals(1, next.getCount());
+        assertEquals(chosen, next.get(ModDataComponents.AWNING_PATTERNS).layers().get(0).pattern());
+    }
+
+    @Test
     void aBannerStillGetsBannerPatternsAndSixLayersGetNoResult() {
         LoomMenu menu = openLoom();
         menu.getBannerSlot().set(new ItemStack(Items.WHITE_BANNER));
@@ -106,5 +125,22 @@ class LoomTest extends GameTest {
         Identifier awningButton = Identifier.fromNamespaceAndPath("giraffemod", "container/loom/awning_pattern");
         assertEquals(15, graphics.getBlits().stream().filter(blit -> blit.texture().equals(awningButton)).count());
         assertInstanceOf(GuiAwningResultRenderState.class, graphics.getPictureInPictureStates().get(0));
+    }
+
+    @Test
+    void theScreenShowsNoGridForABannerWithSixLayers() {
+        LoomMenu menu = openLoom();
+        LoomScreen screen = new LoomScreen(menu, this.player.getInventory(), Component.empty());
+        screen.init(320, 240);
+        Holder<BannerPattern> stripe = SERVER.registryAccess().lookupOrThrow(Registries.BANNER_PATTERN).getOrThrow(BannerPatterns.STRIPE_BOTTOM);
+        ItemStack banner = new ItemStack(Items.WHITE_BANNER);
+        banner.set(DataComponents.BANNER_PATTERNS, new BannerPatternLayers(Collections.nCopies(6, new BannerPatternLayers.Layer(stripe, DyeColor.BLUE))));
+        menu.getBannerSlot().set(banner);
+        menu.getDyeSlot().set(new ItemStack(Items.RED_DYE));
+        GuiGraphics graphics = new GuiGraphics();
+        screen.render(graphics, 0, 0, 0.0F);
+
+        assertTrue(graphics.getBlits().stream().noneMatch(blit -> blit.texture().equals(Identifier.withDefaultNamespace("container/loom/pattern"))));
+        assertTrue(graphics.getBlits().stream().anyMatch(blit -> blit.texture().equals(Identifier.withDefaultNamespace("container/loom/error"))));
     }
 }

@@ -23,9 +23,14 @@ public class SimpleContainer implements Container {
         return slot >= 0 && slot < this.items.size() ? this.items.get(slot) : ItemStack.EMPTY;
     }
 
+    /** Taking anything out marks the container changed. */
     @Override
     public ItemStack removeItem(int slot, int count) {
-        return ContainerHelper.removeItem(this.items, slot, count);
+        ItemStack removed = ContainerHelper.removeItem(this.items, slot, count);
+        if (!removed.isEmpty()) {
+            setChanged();
+        }
+        return removed;
     }
 
     @Override
