@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -99,6 +100,21 @@ class FilterHopperBlockTest extends GameTest {
         assertTrue(container(this.target).getItem(0).is(Items.STICK));
         assertTrue(container(this.hopper.above()).getItem(0).isEmpty());
         assertEquals(2, container(this.hopper.above()).getItem(1).getCount());
+    }
+
+    @Test
+    void picksUpOnlyFilteredItemsLyingAboveIt() {
+        breakBlock(this.hopper.above());
+        open().slots.get(FilterHopperMenu.CONTAINER_SIZE).set(new ItemStack(Items.STICK));
+        ItemEntity sticks = new ItemEntity(this.level, 0.5, 65.5, 0.5, new ItemStack(Items.STICK, 2));
+        ItemEntity cobblestone = new ItemEntity(this.level, 0.5, 65.5, 0.5, new ItemStack(Items.COBBLESTONE));
+        this.level.addFreshEntity(sticks);
+        this.level.addFreshEntity(cobblestone);
+        tick(40);
+        assertEquals(2, container(this.target).getItem(0).getCount());
+        assertTrue(container(this.target).getItem(0).is(Items.STICK));
+        assertTrue(sticks.isRemoved());
+        assertEquals(1, cobblestone.getItem().getCount());
     }
 
     @Test

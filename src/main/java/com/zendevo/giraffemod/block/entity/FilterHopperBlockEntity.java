@@ -11,6 +11,8 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -19,20 +21,26 @@ import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.phys.AABB;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * The filter hopper's ten slots, laid out as FilterHopperMenu shows them: 0-4 hold items on their
  * way through, 5-9 hold one item each as the filter. Like a hopper it moves one item at a time,
- * out into the container it faces and in from the container above, but only items matching a
- * filter slot come in, from above or from other hoppers.
+ * out into the container it faces and in from the container above, or else from the items lying
+ * above it, but only items matching a filter slot come in, from above or from other hoppers.
  */
 public class FilterHopperBlockEntity extends BaseContainerBlockEntity {
     /**
      * Ticks to wait after an item moved, as long as a vanilla hopper waits.
      */
     private static final int MOVE_ITEM_SPEED = 8;
+    /**
+     * Where a vanilla hopper picks up items lying about: its own bowl, from 11 pixels up, and the
+     * block above.
+     */
+    private static final AABB SUCK_AABB = new AABB(0.0, 11.0 / 16.0, 0.0, 1.0, 2.0, 1.0);
     private NonNullList<ItemStack> items = NonNullList.withSize(FilterHopperMenu.CONTAINER_SIZE + FilterHopperMenu.FILTER_SIZE, ItemStack.EMPTY);
     private int cooldownTime = -1;
 
@@ -72,6 +80,16 @@ public class FilterHopperBlockEntity extends BaseContainerBlockEntity {
 
     private boolean suckInItem(Level level, BlockPos sourcePos) {
         if (!(level.getBlockEntity(sourcePos) instanceof Container source)) {
+            for (ItemEntity entity : level.getEntitiesOfClass(ItemEntity.class, SUCK_AABB.move(this.worldPosition), Entity::isAlive)) {
+                ItemStack stack = entity.getItem();
+                if (addOne(this, stack)) {
+                    entity.setItem(stack.copyWithCount(stack.getCount() - 1));
+                    if (entity.getItem().isEmpty()) {
+                        entity.discard();
+                    }
+                    return true;
+                }
+            }
             return false;
         }
         for (int slot = 0; slot < source.getContainerSize(); slot++) {

@@ -201,6 +201,10 @@ public abstract class Entity implements DataComponentGetter {
         return this.removed;
     }
 
+    public boolean isAlive() {
+        return !this.removed;
+    }
+
     public void discard() {
         this.removed = true;
     }

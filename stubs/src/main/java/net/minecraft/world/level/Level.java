@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
@@ -26,6 +27,7 @@ import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.CollisionContext;
 
 /**
@@ -258,6 +260,11 @@ public abstract class Level implements LevelAccessor {
     public List<Entity> getEntities() {
         this.entities.removeIf(Entity::isRemoved);
         return List.copyOf(this.entities);
+    }
+
+    /** The entities of the class in the area that pass the filter; stand-in entities have no size, so their position must lie in it. */
+    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
+        return getEntities().stream().filter(entityClass::isInstance).map(entityClass::cast).filter(e -> area.contains(e.position()) && filter.test(e)).toList();
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's AABB: only what giraffemod calls.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+
 /** An axis-aligned box. */
 public class AABB {
     public final double minX;
@@ -17,6 +19,14 @@ public class AABB {
         this.maxX = Math.max(x1, x2);
         this.maxY = Math.max(y1, y2);
         this.maxZ = Math.max(z1, z2);
+    }
+
+    public AABB move(BlockPos pos) {
+        return new AABB(this.minX + pos.getX(), this.minY + pos.getY(), this.minZ + pos.getZ(), this.maxX + pos.getX(), this.maxY + pos.getY(), this.maxZ + pos.getZ());
+    }
+
+    public boolean contains(Vec3 vec) {
+        return vec.x() >= this.minX && vec.x() < this.maxX && vec.y() >= this.minY && vec.y() < this.maxY && vec.z() >= this.minZ && vec.z() < this.maxZ;
     }
 
     @Override

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 /** A dropped stack lying in the level. */
 public class ItemEntity extends Entity {
-    private final ItemStack item;
+    private ItemStack item;
 
     public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
         super(EntityType.ITEM, level);
@@ -18,5 +18,9 @@ public class ItemEntity extends Entity {
 
     public ItemStack getItem() {
         return this.item;
+    }
+
+    public void setItem(ItemStack item) {
+        this.item = item;
     }
 }
