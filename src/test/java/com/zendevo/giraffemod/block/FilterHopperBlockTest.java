@@ -8,12 +8,14 @@ import com.zendevo.giraffemod.GameTest;
 import com.zendevo.giraffemod.client.gui.screens.inventory.FilterHopperScreen;
 import com.zendevo.giraffemod.init.ModItems;
 import com.zendevo.giraffemod.menu.FilterHopperMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -72,6 +74,20 @@ class FilterHopperBlockTest extends GameTest {
 
         var screen = (MenuScreens.ScreenConstructor<FilterHopperMenu, ?>) LOADER.posted(RegisterMenuScreensEvent.class).getScreens().get(menu.getType());
         assertInstanceOf(FilterHopperScreen.class, screen.create(menu, this.player.getInventory(), Component.empty()));
+    }
+
+    @Test
+    void theScreenShowsTheTooltipOfTheItemUnderTheMouse() {
+        FilterHopperMenu menu = open();
+        container(this.hopper).setItem(0, new ItemStack(Items.STICK));
+        FilterHopperScreen screen = new FilterHopperScreen(menu, this.player.getInventory(), Component.empty());
+        // A window just the panel's size puts the panel at (0, 0).
+        screen.init(176, 164);
+        GuiGraphics graphics = new GuiGraphics();
+        Slot slot = menu.slots.get(0);
+        screen.render(graphics, slot.x + 8, slot.y + 8, 0.0F);
+        assertEquals(1, graphics.getItemTooltips().size());
+        assertTrue(graphics.getItemTooltips().get(0).is(Items.STICK));
     }
 
     @Test

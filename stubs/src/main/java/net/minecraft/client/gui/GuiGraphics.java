@@ -14,16 +14,18 @@ import net.minecraft.client.resources.model.Material;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BannerPatternLayers;
 import org.joml.Matrix3x2fStack;
 
 /**
  * Draws the GUI; the stand-in records each draw call, in order, for tests to read: textures and
- * sprites drawn and the picture-in-picture states submitted.
+ * sprites drawn, the picture-in-picture states submitted and the items whose tooltips were asked for.
  */
 public class GuiGraphics {
     private final List<Blit> blits = new ArrayList<>();
     private final List<Object> pictureInPictureStates = new ArrayList<>();
+    private final List<ItemStack> itemTooltips = new ArrayList<>();
     private final Matrix3x2fStack pose = new Matrix3x2fStack(16);
 
     /** Draws a width x height region of a textureWidth x textureHeight texture, from (u, v), at (x, y). */
@@ -70,6 +72,11 @@ public class GuiGraphics {
     public void setTooltipForNextFrame(Component tooltip, int mouseX, int mouseY) {
     }
 
+    /** Shows the item's tooltip at the mouse once the frame is drawn. */
+    public void setTooltipForNextFrame(Font font, ItemStack stack, int mouseX, int mouseY) {
+        this.itemTooltips.add(stack);
+    }
+
     public void requestCursor(CursorType cursor) {
     }
 
@@ -80,6 +87,10 @@ public class GuiGraphics {
     /** The picture-in-picture states submitted, and the banner patterns of banner previews. */
     public List<Object> getPictureInPictureStates() {
         return this.pictureInPictureStates;
+    }
+
+    public List<ItemStack> getItemTooltips() {
+        return this.itemTooltips;
     }
 
     /** One texture drawn at a place on the screen. */

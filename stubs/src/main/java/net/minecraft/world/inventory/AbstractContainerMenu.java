@@ -21,6 +21,11 @@ public abstract class AbstractContainerMenu {
         return this.menuType;
     }
 
+    /** The stack on the player's cursor; the stand-in has no cursor, so nothing is carried. */
+    public ItemStack getCarried() {
+        return ItemStack.EMPTY;
+    }
+
     protected static void checkContainerSize(Container container, int minSize) {
         if (container.getContainerSize() < minSize) {
             throw new IllegalArgumentException("Container size " + container.getContainerSize() + " is smaller than expected " + minSize);
