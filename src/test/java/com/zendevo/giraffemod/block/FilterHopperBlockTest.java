@@ -8,11 +8,14 @@ import com.zendevo.giraffemod.GameTest;
 import com.zendevo.giraffemod.client.gui.screens.inventory.FilterHopperScreen;
 import com.zendevo.giraffemod.init.ModItems;
 import com.zendevo.giraffemod.menu.FilterHopperMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -74,6 +77,20 @@ class FilterHopperBlockTest extends GameTest {
     }
 
     @Test
+    void theScreenShowsTheTooltipOfTheItemUnderTheMouse() {
+        FilterHopperMenu menu = open();
+        container(this.hopper).setItem(0, new ItemStack(Items.STICK));
+        FilterHopperScreen screen = new FilterHopperScreen(menu, this.player.getInventory(), Component.empty());
+        // A window just the panel's size puts the panel at (0, 0).
+        screen.init(176, 164);
+        GuiGraphics graphics = new GuiGraphics();
+        Slot slot = menu.slots.get(0);
+        screen.render(graphics, slot.x + 8, slot.y + 8, 0.0F);
+        assertEquals(1, graphics.getItemTooltips().size());
+        assertTrue(graphics.getItemTooltips().get(0).is(Items.STICK));
+    }
+
+    @Test
     void shiftClickFillsFreeHopperSlotsThenFilterSlotsOneEach() {
         FilterHopperMenu menu = open();
         for (int slot = 0; slot < FilterHopperMenu.CONTAINER_SIZE; slot++) {
@@ -99,6 +116,21 @@ class FilterHopperBlockTest extends GameTest {
         assertTrue(container(this.target).getItem(0).is(Items.STICK));
         assertTrue(container(this.hopper.above()).getItem(0).isEmpty());
         assertEquals(2, container(this.hopper.above()).getItem(1).getCount());
+    }
+
+    @Test
+    void picksUpOnlyFilteredItemsLyingAboveIt() {
+        breakBlock(this.hopper.above());
+        open().slots.get(FilterHopperMenu.CONTAINER_SIZE).set(new ItemStack(Items.STICK));
+        ItemEntity sticks = new ItemEntity(this.level, 0.5, 65.5, 0.5, new ItemStack(Items.STICK, 2));
+        ItemEntity cobblestone = new ItemEntity(this.level, 0.5, 65.5, 0.5, new ItemStack(Items.COBBLESTONE));
+        this.level.addFreshEntity(sticks);
+        this.level.addFreshEntity(cobblestone);
+        tick(40);
+        assertEquals(2, container(this.target).getItem(0).getCount());
+        assertTrue(container(this.target).getItem(0).is(Items.STICK));
+        assertTrue(sticks.isRemoved());
+        assertEquals(1, cobblestone.getItem().getCount());
     }
 
     @Test
