@@ -1,9 +1,8 @@
 package com.zendevo.giraffemod.mixin;
 
-import com.mojang.datafixers.DataFixUtils;
 import com.mojang.serialization.Dynamic;
+import com.zendevo.giraffemod.util.datafix.fixes.AwningPatternFormatFix;
 
-import java.util.Map;
 import java.util.Optional;
 
 import net.minecraft.util.datafix.fixes.ItemStackComponentizationFix;
@@ -16,54 +15,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(ItemStackComponentizationFix.class)
 public class ItemStackComponentizationFixMixin {
-    /**
-     * Maps short legacy pattern codes to namespaced ids, e.g. "bl" becomes
-     * "giraffemod:square_bottom_left"; codes not listed are kept as they are.
-     */
-    @Unique private static final Map<String, String> PATTERN_ID_MAP = Map.ofEntries(
-            Map.entry("b", "giraffemod:base"),
-            Map.entry("bl", "giraffemod:square_bottom_left"),
-            Map.entry("br", "giraffemod:square_bottom_right"),
-            Map.entry("tl", "giraffemod:square_top_left"),
-            Map.entry("tr", "giraffemod:square_top_right"),
-            Map.entry("bs", "giraffemod:stripe_bottom"),
-            Map.entry("ts", "giraffemod:stripe_top"),
-            Map.entry("ls", "giraffemod:stripe_left"),
-            Map.entry("rs", "giraffemod:stripe_right"),
-            Map.entry("cs", "giraffemod:stripe_center"),
-            Map.entry("ms", "giraffemod:stripe_middle"),
-            Map.entry("drs", "giraffemod:stripe_downright"),
-            Map.entry("dls", "giraffemod:stripe_downleft"),
-            Map.entry("ss", "giraffemod:small_stripes"),
-            Map.entry("cr", "giraffemod:cross"),
-            Map.entry("sc", "giraffemod:straight_cross"),
-            Map.entry("bt", "giraffemod:triangle_bottom"),
-            Map.entry("tt", "giraffemod:triangle_top"),
-            Map.entry("bts", "giraffemod:triangles_bottom"),
-            Map.entry("tts", "giraffemod:triangles_top"),
-            Map.entry("ld", "giraffemod:diagonal_left"),
-            Map.entry("rd", "giraffemod:diagonal_up_right"),
-            Map.entry("lud", "giraffemod:diagonal_up_left"),
-            Map.entry("rud", "giraffemod:diagonal_right"),
-            Map.entry("mc", "giraffemod:circle"),
-            Map.entry("mr", "giraffemod:rhombus"),
-            Map.entry("vh", "giraffemod:half_vertical"),
-            Map.entry("hh", "giraffemod:half_horizontal"),
-            Map.entry("vhr", "giraffemod:half_vertical_right"),
-            Map.entry("hhb", "giraffemod:half_horizontal_bottom"),
-            Map.entry("bo", "giraffemod:border"),
-            Map.entry("cbo", "giraffemod:curly_border"),
-            Map.entry("gra", "giraffemod:gradient"),
-            Map.entry("gru", "giraffemod:gradient_up"),
-            Map.entry("bri", "giraffemod:bricks"),
-            Map.entry("glb", "giraffemod:globe"),
-            Map.entry("cre", "giraffemod:creeper"),
-            Map.entry("sku", "giraffemod:skull"),
-            Map.entry("flo", "giraffemod:flower"),
-            Map.entry("moj", "giraffemod:mojang"),
-            Map.entry("pig", "giraffemod:piglin")
-    );
-
     /**
      * Runs after the vanilla method returns and replaces its result only for awning block
      * entities.
@@ -79,7 +30,7 @@ public class ItemStackComponentizationFixMixin {
             // For awnings the result is built from the incoming tag, so the value vanilla returned
             // is dropped.
             case "giraffemod:awning_block_entities" -> {
-                tag = tag.renameAndFixField("Patterns", "patterns", fixer -> fixer.createList(fixer.asStream().map(ItemStackComponentizationFixMixin::giraffeMod$fixLayer)));
+                tag = tag.renameAndFixField("Patterns", "patterns", fixer -> fixer.createList(fixer.asStream().map(AwningPatternFormatFix::fixLayer)));
                 itemStackData.setComponent("giraffemod:awning_patterns", tag.get("patterns"));
                 // A missing or non-numeric Base sets no base_color component.
                 Optional<Number> baseColor = tag.get("Base").asNumber().result();
@@ -94,18 +45,6 @@ public class ItemStackComponentizationFixMixin {
             default -> returnValue;
         };
         cir.setReturnValue(returnValue);
-    }
-
-    @Unique
-    private static Dynamic<?> giraffeMod$fixLayer(Dynamic<?> layer) {
-        // A Pattern value that is not a string is left unchanged instead of failing the layer.
-        layer = layer.renameAndFixField(
-                "Pattern",
-                "pattern",
-                fixer -> (Dynamic<?>)DataFixUtils.orElse(fixer.asString().map(id -> PATTERN_ID_MAP.getOrDefault(id, id)).map(fixer::createString).result(), fixer)
-        );
-        // A missing or non-integer Color reads as 0 and becomes "white".
-        return layer.renameAndFixField("Color", "color", fixer -> fixer.createString(giraffeMod$fixColor(fixer.asInt(0))));
     }
 
     @Unique

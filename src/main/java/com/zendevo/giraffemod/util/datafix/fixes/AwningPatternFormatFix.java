@@ -15,8 +15,8 @@ import net.minecraft.world.item.DyeColor;
 /**
  * Does for placed awnings what the game's banner pattern format fix does for banners: the older
  * "Patterns" list of {Pattern: code, Color: dye id} becomes the current "patterns" layers of
- * {pattern: id, color: dye name}, with the legacy codes and colours that
- * ItemStackComponentizationFixMixin uses for awning items.
+ * {pattern: id, color: dye name}. ItemStackComponentizationFixMixin converts the layers of
+ * awning items with the same fixLayer.
  */
 public class AwningPatternFormatFix extends NamedEntityFix {
     /**
@@ -79,7 +79,7 @@ public class AwningPatternFormatFix extends NamedEntityFix {
         return tag.renameAndFixField("Patterns", "patterns", patterns -> patterns.createList(patterns.asStream().map(AwningPatternFormatFix::fixLayer)));
     }
 
-    private static Dynamic<?> fixLayer(Dynamic<?> layer) {
+    public static Dynamic<?> fixLayer(Dynamic<?> layer) {
         // A Pattern that is not a string is left as it is.
         layer = layer.renameAndFixField("Pattern", "pattern",
                 pattern -> (Dynamic<?>) DataFixUtils.orElse(pattern.asString().map(id -> PATTERN_ID_MAP.getOrDefault(id, id)).map(pattern::createString).result(), pattern));
