@@ -178,7 +178,7 @@ public class WallFenceLanternBlock extends Block implements SimpleWaterloggedBlo
                 state = state.setValue(PLACED_ON, WallFenceLanternPlacement.PICKET_FENCE);
             }
 
-            ((Level) levelReader).setBlock(blockPos, state, 0);
+            ((Level) levelReader).setBlock(blockPos, state, Block.UPDATE_CLIENTS);
         }
     }
 
