@@ -7,10 +7,12 @@ import com.zendevo.giraffemod.menu.FilterHopperMenu;
 import java.util.stream.IntStream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
@@ -24,6 +26,7 @@ import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.AABB;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The filter hopper's ten slots, laid out as FilterHopperMenu shows them: 0-4 hold items on their
@@ -69,8 +72,9 @@ public class FilterHopperBlockEntity extends BaseContainerBlockEntity {
         if (!(level.getBlockEntity(targetPos) instanceof Container target)) {
             return false;
         }
+        Direction face = this.getBlockState().getValue(FilterHopperBlock.FACING).getOpposite();
         for (int slot = 0; slot < FilterHopperMenu.CONTAINER_SIZE; slot++) {
-            if (!this.items.get(slot).isEmpty() && addOne(target, this.items.get(slot))) {
+            if (!this.items.get(slot).isEmpty() && addOne(target, this.items.get(slot), face)) {
                 this.removeItem(slot, 1);
                 return true;
             }
@@ -82,7 +86,7 @@ public class FilterHopperBlockEntity extends BaseContainerBlockEntity {
         if (!(level.getBlockEntity(sourcePos) instanceof Container source)) {
             for (ItemEntity entity : level.getEntitiesOfClass(ItemEntity.class, SUCK_AABB.move(this.worldPosition), Entity::isAlive)) {
                 ItemStack stack = entity.getItem();
-                if (addOne(this, stack)) {
+                if (addOne(this, stack, null)) {
                     entity.setItem(stack.copyWithCount(stack.getCount() - 1));
                     if (entity.getItem().isEmpty()) {
                         entity.discard();
@@ -92,9 +96,12 @@ public class FilterHopperBlockEntity extends BaseContainerBlockEntity {
             }
             return false;
         }
-        for (int slot = 0; slot < source.getContainerSize(); slot++) {
+        int[] slots = source instanceof WorldlyContainer sided ? sided.getSlotsForFace(Direction.DOWN) : IntStream.range(0, source.getContainerSize()).toArray();
+        for (int slot : slots) {
             ItemStack stack = source.getItem(slot);
-            if (!stack.isEmpty() && source.canTakeItem(this, slot, stack) && addOne(this, stack)) {
+            if (!stack.isEmpty() && source.canTakeItem(this, slot, stack)
+                    && (!(source instanceof WorldlyContainer worldly) || worldly.canTakeItemThroughFace(slot, stack, Direction.DOWN))
+                    && addOne(this, stack, null)) {
                 source.removeItem(slot, 1);
                 return true;
             }
@@ -104,12 +111,14 @@ public class FilterHopperBlockEntity extends BaseContainerBlockEntity {
 
     /**
      * Puts one of the stack into the first slot that takes it: an empty one, or one holding the
-     * same item and components with room left.
+     * same item and components with room left. A sided container offers only the slots of the
+     * face the item comes through.
      */
-    private static boolean addOne(Container target, ItemStack stack) {
-        for (int slot = 0; slot < target.getContainerSize(); slot++) {
+    private static boolean addOne(Container target, ItemStack stack, @Nullable Direction face) {
+        int[] slots = target instanceof WorldlyContainer sided ? sided.getSlotsForFace(face) : IntStream.range(0, target.getContainerSize()).toArray();
+        for (int slot : slots) {
             ItemStack there = target.getItem(slot);
-            if (!target.canPlaceItem(slot, stack)) {
+            if (!target.canPlaceItem(slot, stack) || target instanceof WorldlyContainer sided && !sided.canPlaceItemThroughFace(slot, stack, face)) {
                 continue;
             }
             if (there.isEmpty()) {
