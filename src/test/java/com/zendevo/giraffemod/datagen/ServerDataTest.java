@@ -24,6 +24,8 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.SingleRecipeInput;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import org.junit.jupiter.api.Test;
 
 /** The server takes the mod's data from its providers: broken blocks drop by their loot tables, tags hold, recipes craft and cook. */
@@ -40,6 +42,11 @@ class ServerDataTest extends GameTest {
         this.level.setBlockAndUpdate(this.ground, ModBlocks.EUCALYPTUS_LEAVES.get().defaultBlockState());
         breakBlock(this.ground);
         assertTrue(drops().stream().noneMatch(drop -> drop.is(ModItems.EUCALYPTUS_LEAVES.get())));
+
+        // A double concrete slab gives back both slabs.
+        this.level.setBlockAndUpdate(this.ground, ModBlocks.WHITE_CONCRETE_SLAB.get().defaultBlockState().setValue(SlabBlock.TYPE, SlabType.DOUBLE));
+        breakBlock(this.ground);
+        assertEquals(List.of(2), drops().stream().filter(drop -> drop.is(ModItems.WHITE_CONCRETE_SLAB.get())).map(ItemStack::getCount).toList());
     }
 
     @Test

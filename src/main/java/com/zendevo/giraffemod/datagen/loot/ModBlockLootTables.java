@@ -188,22 +188,22 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         this.dropSelf(ModBlocks.RED_CONCRETE_STAIRS.get());
         this.dropSelf(ModBlocks.BLACK_CONCRETE_STAIRS.get());
 
-        this.dropSelf(ModBlocks.WHITE_CONCRETE_SLAB.get());
-        this.dropSelf(ModBlocks.ORANGE_CONCRETE_SLAB.get());
-        this.dropSelf(ModBlocks.MAGENTA_CONCRETE_SLAB.get());
-        this.dropSelf(ModBlocks.LIGHT_BLUE_CONCRETE_SLAB.get());
-        this.dropSelf(ModBlocks.YELLOW_CONCRETE_SLAB.get());
-        this.dropSelf(ModBlocks.LIME_CONCRETE_SLAB.get());
-        this.dropSelf(ModBlocks.PINK_CONCRETE_SLAB.get());
-        this.dropSelf(ModBlocks.GRAY_CONCRETE_SLAB.get());
-        this.dropSelf(ModBlocks.LIGHT_GRAY_CONCRETE_SLAB.get());
-        this.dropSelf(ModBlocks.CYAN_CONCRETE_SLAB.get());
-        this.dropSelf(ModBlocks.PURPLE_CONCRETE_SLAB.get());
-        this.dropSelf(ModBlocks.BLUE_CONCRETE_SLAB.get());
-        this.dropSelf(ModBlocks.BROWN_CONCRETE_SLAB.get());
-        this.dropSelf(ModBlocks.GREEN_CONCRETE_SLAB.get());
-        this.dropSelf(ModBlocks.RED_CONCRETE_SLAB.get());
-        this.dropSelf(ModBlocks.BLACK_CONCRETE_SLAB.get());
+        this.add(ModBlocks.WHITE_CONCRETE_SLAB.get(), block -> createSlabItemTable(block));
+        this.add(ModBlocks.ORANGE_CONCRETE_SLAB.get(), block -> createSlabItemTable(block));
+        this.add(ModBlocks.MAGENTA_CONCRETE_SLAB.get(), block -> createSlabItemTable(block));
+        this.add(ModBlocks.LIGHT_BLUE_CONCRETE_SLAB.get(), block -> createSlabItemTable(block));
+        this.add(ModBlocks.YELLOW_CONCRETE_SLAB.get(), block -> createSlabItemTable(block));
+        this.add(ModBlocks.LIME_CONCRETE_SLAB.get(), block -> createSlabItemTable(block));
+        this.add(ModBlocks.PINK_CONCRETE_SLAB.get(), block -> createSlabItemTable(block));
+        this.add(ModBlocks.GRAY_CONCRETE_SLAB.get(), block -> createSlabItemTable(block));
+        this.add(ModBlocks.LIGHT_GRAY_CONCRETE_SLAB.get(), block -> createSlabItemTable(block));
+        this.add(ModBlocks.CYAN_CONCRETE_SLAB.get(), block -> createSlabItemTable(block));
+        this.add(ModBlocks.PURPLE_CONCRETE_SLAB.get(), block -> createSlabItemTable(block));
+        this.add(ModBlocks.BLUE_CONCRETE_SLAB.get(), block -> createSlabItemTable(block));
+        this.add(ModBlocks.BROWN_CONCRETE_SLAB.get(), block -> createSlabItemTable(block));
+        this.add(ModBlocks.GREEN_CONCRETE_SLAB.get(), block -> createSlabItemTable(block));
+        this.add(ModBlocks.RED_CONCRETE_SLAB.get(), block -> createSlabItemTable(block));
+        this.add(ModBlocks.BLACK_CONCRETE_SLAB.get(), block -> createSlabItemTable(block));
 
     }
 

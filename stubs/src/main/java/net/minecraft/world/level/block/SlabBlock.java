@@ -1,9 +1,23 @@
 // Stand-in for Minecraft's SlabBlock: only what giraffemod calls.
 package net.minecraft.world.level.block;
 
-/** A half block. The stand-in keeps no slab halves. */
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.SlabType;
+
+/** A half block, bottom or top, or both halves as one double slab. */
 public class SlabBlock extends Block {
+    public static final EnumProperty<SlabType> TYPE = BlockStateProperties.SLAB_TYPE;
+
     public SlabBlock(Properties properties) {
         super(properties);
+        registerDefaultState(defaultBlockState().setValue(TYPE, SlabType.BOTTOM));
+    }
+
+    @Override
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.add(TYPE);
     }
 }
