@@ -233,7 +233,7 @@ public class ClientModEvents {
 	}
 
 	@SubscribeEvent
-	private static void registerScreens(RegisterMenuScreensEvent event) {
+	public static void registerScreens(RegisterMenuScreensEvent event) {
 		event.register(ModMenus.FILTER_HOPPER.get(),
 				(menu, inventory, title) -> new FilterHopperScreen(menu, inventory, title));
 	}
