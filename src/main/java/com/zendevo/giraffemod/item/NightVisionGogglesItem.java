@@ -85,7 +85,7 @@ public class NightVisionGogglesItem extends Item {
         @SubscribeEvent
         public void onServerTick(ServerTickEvent.Pre event) {
             // Check if item is equipped and has durability left
-            if (this.itemStack == null || this.itemStack.isEmpty() || this.itemStack.getDamageValue() >= this.itemStack.getMaxDamage()) {
+            if (player.isRemoved() || this.itemStack == null || this.itemStack.isEmpty() || this.itemStack.getDamageValue() >= this.itemStack.getMaxDamage()) {
                 player.removeEffect(MobEffects.NIGHT_VISION);
                 NeoForge.EVENT_BUS.unregister(this);
                 tickingTasks.remove(player);

@@ -49,6 +49,14 @@ class NightVisionGogglesItemTest extends GameTest {
     }
 
     @Test
+    void theyNoLongerWearOnceThePlayerWearingThemHasLeft() {
+        this.player.setItemSlot(EquipmentSlot.HEAD, this.goggles);
+        this.player.discard();
+        tick(20);
+        assertEquals(0, this.goggles.getDamageValue());
+    }
+
+    @Test
     void inCreativeTheyGiveFullNightVisionAndDoNotWear() {
         this.player.setGameMode(GameType.CREATIVE);
         this.player.setItemSlot(EquipmentSlot.HEAD, this.goggles);
