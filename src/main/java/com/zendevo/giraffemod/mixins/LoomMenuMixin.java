@@ -249,7 +249,8 @@ public abstract class LoomMenuMixin extends AbstractContainerMenu implements ILo
             int previousPatternIndex = this.selectedBannerPatternIndex.get();
             // This is checked before the combined list is rebuilt, while previousPatternIndex
             // still refers to the old selection.
-            boolean isValidPatternSelection = this.isValidPatternIndex(previousPatternIndex);
+            List<Holder<?>> previousPatterns = this.giraffeMod$combinedSelectablePatterns;
+            boolean isValidPatternSelection = previousPatternIndex >= 0 && previousPatternIndex < previousPatterns.size();
             Holder<?> bannerPatternHolder = null;
 
             // Get all selectable patterns
@@ -271,7 +272,7 @@ public abstract class LoomMenuMixin extends AbstractContainerMenu implements ILo
             // Case where we have a valid previous pattern selection
             } else {
                 // Get the previous selected pattern
-                Holder<?> previousPatternHolder = this.giraffeMod$combinedSelectablePatterns.get(previousPatternIndex);
+                Holder<?> previousPatternHolder = previousPatterns.get(previousPatternIndex);
 
                 // Try and get the index of the current pattern
                 int bannerPatternIndex = this.giraffeMod$combinedSelectablePatterns.indexOf(previousPatternHolder);
