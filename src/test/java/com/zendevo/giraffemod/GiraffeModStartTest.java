@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the mod loads from GiraffeMod and GiraffeModClient, and its registers fill. */
+/** The mod loads from GiraffeMod and GiraffeModClient, and its registers fill. */
 class GiraffeModStartTest {
     private static <T> long entries(ResourceKey<? extends Registry<T>> key) {
         return BuiltInRegistries.lookup(key).keySet().stream().filter(id -> id.getNamespace().equals(GiraffeMod.MOD_ID)).count();

@@ -30,7 +30,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: an awning hung on a wall keeps the item's colour, layers and name, and gives them back. */
+/** An awning hung on a wall keeps the item's colour, layers and name, and gives them back. */
 class AwningBlockTest extends GameTest {
     private final BlockPos wall = new BlockPos(0, 64, 0);
     private final BlockPos awning = this.wall.east();

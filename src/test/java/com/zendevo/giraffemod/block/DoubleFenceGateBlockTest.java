@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
-/** Jobs 8 and 9: double fence gates and double farm gates, one gate of each kind. */
+/** Double fence gates and double farm gates, one gate of each kind. */
 class DoubleFenceGateBlockTest extends GameTest {
     private final BlockPos ground = new BlockPos(0, 63, 0);
     private final BlockPos left = this.ground.above();

@@ -25,7 +25,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3, 5 and 6: the eucalyptus wood set, its potted sapling and its signs. */
+/** The eucalyptus wood set, its potted sapling and its signs. */
 class EucalyptusBlocksTest extends GameTest {
     private final BlockPos stone = new BlockPos(0, 64, 0);
 

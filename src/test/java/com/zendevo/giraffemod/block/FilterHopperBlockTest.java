@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import org.junit.jupiter.api.Test;
 
-/** Job 14: a filter hopper under one chest and facing another, as a player sets them up. */
+/** A filter hopper under one chest and facing another, as a player sets them up. */
 class FilterHopperBlockTest extends GameTest {
     private final BlockPos hopper = new BlockPos(0, 64, 0);
     private final BlockPos target = this.hopper.east();

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10 and 12, and the easel: blocks a player places with their items. */
+/** Picket fences, concrete, the water well and its roofs, and the easel: blocks a player places with their items. */
 class PlacedBlocksTest extends GameTest {
     private final BlockPos ground = new BlockPos(0, 63, 0);
 

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the wall fence lantern, placed by a player on top of its support. */
+/** The wall fence lantern, placed by a player on top of its support. */
 class WallFenceLanternBlockTest extends GameTest {
     private BlockState placeOn(int x, ItemLike support) {
         BlockPos ground = new BlockPos(x, 63, 0);

@@ -18,7 +18,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import org.junit.jupiter.api.Test;
 
-/** Job 27: the data run writes the mod's block states, models, loot tables, recipes, tags, tree features and biome modifiers. */
+/** The data run writes the mod's block states, models, loot tables, recipes, tags, tree features and biome modifiers. */
 class DataGenerationTest extends GameTest {
     private final Map<Path, JsonElement> files = new HashMap<>();
 

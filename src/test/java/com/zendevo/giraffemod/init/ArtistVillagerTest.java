@@ -18,7 +18,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: the easel as the Artist's job site, and the Artist's trades as server start left them. */
+/** The easel as the Artist's job site, and the Artist's trades as server start left them. */
 class ArtistVillagerTest extends GameTest {
     @Test
     void aPlacedEaselIsTheArtistsJobSite() {

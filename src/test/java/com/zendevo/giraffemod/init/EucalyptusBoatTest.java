@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the eucalyptus boat and chest boat, placed, broken and drawn. */
+/** The eucalyptus boat and chest boat, placed, broken and drawn. */
 class EucalyptusBoatTest extends GameTest {
     private Entity last() {
         List<Entity> entities = this.level.getEntities();

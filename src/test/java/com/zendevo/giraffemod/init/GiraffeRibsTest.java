@@ -8,7 +8,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Job 26: the ribs' food, as a stack of them carries it. */
+/** The ribs' food, as a stack of them carries it. */
 class GiraffeRibsTest extends GameTest {
     @Test
     void rawAndCookedRibsAreFoodWithTheirNutrition() {

@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.LayeredCauldronBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 
-/** Job 19: a water cauldron washes the top layer off an awning. */
+/** A water cauldron washes the top layer off an awning. */
 class ModCauldronInteractionsTest extends GameTest {
     private final BlockPos cauldron = new BlockPos(0, 64, 0);
     private final HolderGetter<AwningPattern> patterns = SERVER.registryAccess().lookupOrThrow(ModRegistries.AWNING_PATTERN);

@@ -18,7 +18,7 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the tabs as the loader built them, for every tab, at start. */
+/** The tabs as the loader built them, for every tab, at start. */
 class ModCreativeTabsTest extends GameTest {
     private static List<Item> tab(ResourceKey<CreativeModeTab> key) {
         return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key).getDisplayItems().stream().map(ItemStack::getItem).toList();

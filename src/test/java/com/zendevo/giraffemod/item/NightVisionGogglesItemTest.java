@@ -14,7 +14,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import org.junit.jupiter.api.Test;
 
-/** Job 25: the goggles worn on the head of a server player, over server ticks. */
+/** The goggles worn on the head of a server player, over server ticks. */
 class NightVisionGogglesItemTest extends GameTest {
     private final MinecraftServer server = new MinecraftServer(this.level);
     private final ItemStack goggles = new ItemStack(ModItems.NIGHT_VISION_GOGGLES.get());

@@ -33,7 +33,7 @@ import net.minecraft.world.level.block.entity.BannerPatternLayers;
 import net.minecraft.world.level.block.entity.BannerPatterns;
 import org.junit.jupiter.api.Test;
 
-/** Job 18: the loom patterns awnings as it does banners, and shows their grid and preview. */
+/** The loom patterns awnings as it does banners, and shows their grid and preview. */
 class LoomTest extends GameTest {
     private LoomMenu openLoom() {
         BlockPos pos = new BlockPos(0, 64, 0);

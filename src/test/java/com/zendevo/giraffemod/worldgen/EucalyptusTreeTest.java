@@ -9,7 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: a eucalyptus sapling grows into the tree that ModConfiguredFeatures describes. */
+/** A eucalyptus sapling grows into the tree that ModConfiguredFeatures describes. */
 class EucalyptusTreeTest extends GameTest {
     private final BlockPos ground = new BlockPos(0, 63, 0);
     private final BlockPos sapling = this.ground.above();

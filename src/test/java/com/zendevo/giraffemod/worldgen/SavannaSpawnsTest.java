@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import org.junit.jupiter.api.Test;
 
-/** Job 24: the biome modifiers give savanna biomes giraffe and koala spawns and the eucalyptus tree. */
+/** The biome modifiers give savanna biomes giraffe and koala spawns and the eucalyptus tree. */
 class SavannaSpawnsTest extends GameTest {
     private Biome biomeOf(net.minecraft.resources.ResourceKey<Biome> key) {
         this.level.setBiome(this.level.registryAccess().lookupOrThrow(Registries.BIOME).getOrThrow(key));

@@ -16,7 +16,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.DyeColor;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the awning pattern registry's built-in patterns and their tags. */
+/** The awning pattern registry's built-in patterns and their tags. */
 class AwningPatternsTest extends GameTest {
     /** The ids that ItemStackComponentizationFixMixin maps the legacy pattern codes to, and the two patterns added since. */
     private static final String IDS = "base square_bottom_left square_bottom_right square_top_left square_top_right stripe_bottom stripe_top"

@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import org.junit.jupiter.api.Test;
 
-/** Job 24: the placement rules the mod registered, as the game asks them before a natural spawn. */
+/** The placement rules the mod registered, as the game asks them before a natural spawn. */
 class SpawnPlacementsTest extends GameTest {
     private final BlockPos ground = new BlockPos(0, 63, 0);
 

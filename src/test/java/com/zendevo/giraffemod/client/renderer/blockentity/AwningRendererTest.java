@@ -51,7 +51,7 @@ import net.neoforged.neoforge.client.event.RegisterSpecialBlockModelRendererEven
 import net.neoforged.neoforge.client.event.RegisterSpecialModelRendererEvent;
 import org.junit.jupiter.api.Test;
 
-/** Job 17: awnings drawn by the block entity renderer, the special renderers and the loom's preview. */
+/** Awnings drawn by the block entity renderer, the special renderers and the loom's preview. */
 @SuppressWarnings("unchecked")
 class AwningRendererTest extends GameTest {
     private static final EntityModelSet MODELS = new EntityModelSet(LOADER.posted(EntityRenderersEvent.RegisterLayerDefinitions.class).getLayerDefinitions());

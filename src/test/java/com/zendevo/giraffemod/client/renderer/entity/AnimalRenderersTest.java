@@ -24,7 +24,7 @@ import net.minecraft.world.entity.variant.SpawnPrioritySelectors;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import org.junit.jupiter.api.Test;
 
-/** Job 23: giraffes and koalas drawn by the renderers the mod bound, from the layers it registered. */
+/** Giraffes and koalas drawn by the renderers the mod bound, from the layers it registered. */
 class AnimalRenderersTest extends GameTest {
     private final EntityRendererProvider.Context context = new EntityRendererProvider.Context(
             new EntityModelSet(LOADER.posted(EntityRenderersEvent.RegisterLayerDefinitions.class).getLayerDefinitions()));

@@ -33,7 +33,7 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 import org.junit.jupiter.api.Test;
 
-/** Job 21: giraffes spawned from the egg, named, saved, synced, fed, bred and heard. */
+/** Giraffes spawned from the egg, named, saved, synced, fed, bred and heard. */
 class GiraffeTest extends GameTest {
     private final BlockPos ground = new BlockPos(0, 63, 0);
 
@@ -132,7 +132,7 @@ class GiraffeTest extends GameTest {
         assertEquals(variant(GiraffeVariants.LEGACY), giraffe.get(ModDataComponents.GIRAFFE_VARIANT.get()));
     }
 
-    /** Runs once the mod's item tags are in the stand-in game (issue 7): acacia leaves are giraffe food. */
+    /** Runs once the mod's item tags are in the stand-in game: acacia leaves are giraffe food. */
     @Test
     void twoGiraffesFedAcaciaLeavesBreedACalfOfAParentsVariant() {
         Giraffe mother = spawn();

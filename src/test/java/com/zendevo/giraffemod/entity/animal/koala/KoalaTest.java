@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Job 22: koalas spawned from the egg, fed, bred and heard. */
+/** Koalas spawned from the egg, fed, bred and heard. */
 class KoalaTest extends GameTest {
     private final BlockPos ground = new BlockPos(0, 63, 0);
 
@@ -42,7 +42,7 @@ class KoalaTest extends GameTest {
                 koala.goalSelector.getAvailableGoals().stream().map(goal -> goal.getPriority() + " " + goal.getGoal().getClass().getSimpleName()).toList());
     }
 
-    /** Runs once the mod's item tags are in the stand-in game (issue 7): eucalyptus leaves are koala food. */
+    /** Runs once the mod's item tags are in the stand-in game: eucalyptus leaves are koala food. */
     @Test
     void twoKoalasFedEucalyptusLeavesBreedABaby() {
         Koala mother = spawn();

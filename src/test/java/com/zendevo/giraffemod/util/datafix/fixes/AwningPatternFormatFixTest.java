@@ -19,7 +19,7 @@ import net.minecraft.util.datafix.schemas.V3689;
 import net.minecraft.world.item.DyeColor;
 import org.junit.jupiter.api.Test;
 
-/** Job 20: awning data from older worlds comes out in the current format. */
+/** Awning data from older worlds comes out in the current format. */
 class AwningPatternFormatFixTest extends GameTest {
     private static JsonElement fix(DSL.TypeReference type, String json) {
         return DataFixers.getDataFixer().update(type, new Dynamic<>(JsonOps.INSTANCE, JsonParser.parseString(json)), 3700, DataFixers.CURRENT_VERSION).getValue();
