@@ -7,7 +7,6 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -28,7 +27,7 @@ public class FilterHopperMenu extends AbstractContainerMenu {
     }
 
     public FilterHopperMenu(int containerId, Inventory inventory, Container filterHopper) {
-        super((MenuType) ModMenus.FILTER_HOPPER.get(), containerId);
+        super(ModMenus.FILTER_HOPPER.get(), containerId);
         this.hopper = filterHopper;
 
         // Throws if the given container has fewer than 10 slots.

@@ -82,7 +82,7 @@ public class AwningPatternFormatFix extends NamedEntityFix {
     public static Dynamic<?> fixLayer(Dynamic<?> layer) {
         // A Pattern that is not a string is left as it is.
         layer = layer.renameAndFixField("Pattern", "pattern",
-                pattern -> (Dynamic<?>) DataFixUtils.orElse(pattern.asString().map(id -> PATTERN_ID_MAP.getOrDefault(id, id)).map(pattern::createString).result(), pattern));
+                pattern -> DataFixUtils.orElse(pattern.asString().map(id -> PATTERN_ID_MAP.getOrDefault(id, id)).map(pattern::createString).result(), pattern));
         // Dye ids out of range read as white, as DyeColor.byId gives.
         return layer.renameAndFixField("Color", "color", color -> color.createString(DyeColor.byId(color.asInt(0)).getSerializedName()));
     }
