@@ -34,8 +34,8 @@ public class AwningItem extends BlockItem {
         this.attachmentDirection = attachmentDirection;
     }
 
-    protected boolean canPlace(LevelReader level, BlockState blockPlacementPlus1, BlockPos clickedPos) {
-        return blockPlacementPlus1.canSurvive(level, clickedPos);
+    protected boolean canPlace(LevelReader level, BlockState state, BlockPos clickedPos) {
+        return state.canSurvive(level, clickedPos);
     }
 
     @Nullable
@@ -49,9 +49,9 @@ public class AwningItem extends BlockItem {
         // direction whose state can survive is used.
         for(Direction direction : context.getNearestLookingDirections()) {
             if (direction != this.attachmentDirection.getOpposite()) {
-                BlockState blockState1 = direction == this.attachmentDirection ? null : this.getBlock().getStateForPlacement(context);
-                if (blockState1 != null && this.canPlace(level, blockState1, blockPos)) {
-                    blockState = blockState1;
+                BlockState candidate = direction == this.attachmentDirection ? null : this.getBlock().getStateForPlacement(context);
+                if (candidate != null && this.canPlace(level, candidate, blockPos)) {
+                    blockState = candidate;
                     break;
                 }
             }
