@@ -208,26 +208,26 @@ public class ClientModEvents {
 			Sheets.addWoodType(ModWoodTypes.EUCALYPTUS);
 
 			// Register cauldron interactions.
-			Map<Item, CauldronInteraction> map1 = CauldronInteraction.WATER.map();
+			Map<Item, CauldronInteraction> waterInteractions = CauldronInteraction.WATER.map();
 			// map() gives the water cauldron's live map, so each put makes that cauldron react to
 			// the item. All sixteen colours share one interaction; a new awning colour needs its
 			// own line here as well as a block entry in registerSpecialBlockRenderers.
-			map1.put(ModItems.WHITE_AWNING.get(), ModCauldronInteractions.AWNING);
-			map1.put(ModItems.GRAY_AWNING.get(), ModCauldronInteractions.AWNING);
-			map1.put(ModItems.BLACK_AWNING.get(), ModCauldronInteractions.AWNING);
-			map1.put(ModItems.BLUE_AWNING.get(), ModCauldronInteractions.AWNING);
-			map1.put(ModItems.BROWN_AWNING.get(), ModCauldronInteractions.AWNING);
-			map1.put(ModItems.CYAN_AWNING.get(), ModCauldronInteractions.AWNING);
-			map1.put(ModItems.GREEN_AWNING.get(), ModCauldronInteractions.AWNING);
-			map1.put(ModItems.LIGHT_BLUE_AWNING.get(), ModCauldronInteractions.AWNING);
-			map1.put(ModItems.LIGHT_GRAY_AWNING.get(), ModCauldronInteractions.AWNING);
-			map1.put(ModItems.LIME_AWNING.get(), ModCauldronInteractions.AWNING);
-			map1.put(ModItems.MAGENTA_AWNING.get(), ModCauldronInteractions.AWNING);
-			map1.put(ModItems.ORANGE_AWNING.get(), ModCauldronInteractions.AWNING);
-			map1.put(ModItems.PINK_AWNING.get(), ModCauldronInteractions.AWNING);
-			map1.put(ModItems.PURPLE_AWNING.get(), ModCauldronInteractions.AWNING);
-			map1.put(ModItems.RED_AWNING.get(), ModCauldronInteractions.AWNING);
-			map1.put(ModItems.YELLOW_AWNING.get(), ModCauldronInteractions.AWNING);
+			waterInteractions.put(ModItems.WHITE_AWNING.get(), ModCauldronInteractions.AWNING);
+			waterInteractions.put(ModItems.GRAY_AWNING.get(), ModCauldronInteractions.AWNING);
+			waterInteractions.put(ModItems.BLACK_AWNING.get(), ModCauldronInteractions.AWNING);
+			waterInteractions.put(ModItems.BLUE_AWNING.get(), ModCauldronInteractions.AWNING);
+			waterInteractions.put(ModItems.BROWN_AWNING.get(), ModCauldronInteractions.AWNING);
+			waterInteractions.put(ModItems.CYAN_AWNING.get(), ModCauldronInteractions.AWNING);
+			waterInteractions.put(ModItems.GREEN_AWNING.get(), ModCauldronInteractions.AWNING);
+			waterInteractions.put(ModItems.LIGHT_BLUE_AWNING.get(), ModCauldronInteractions.AWNING);
+			waterInteractions.put(ModItems.LIGHT_GRAY_AWNING.get(), ModCauldronInteractions.AWNING);
+			waterInteractions.put(ModItems.LIME_AWNING.get(), ModCauldronInteractions.AWNING);
+			waterInteractions.put(ModItems.MAGENTA_AWNING.get(), ModCauldronInteractions.AWNING);
+			waterInteractions.put(ModItems.ORANGE_AWNING.get(), ModCauldronInteractions.AWNING);
+			waterInteractions.put(ModItems.PINK_AWNING.get(), ModCauldronInteractions.AWNING);
+			waterInteractions.put(ModItems.PURPLE_AWNING.get(), ModCauldronInteractions.AWNING);
+			waterInteractions.put(ModItems.RED_AWNING.get(), ModCauldronInteractions.AWNING);
+			waterInteractions.put(ModItems.YELLOW_AWNING.get(), ModCauldronInteractions.AWNING);
 
 		});
 	}
