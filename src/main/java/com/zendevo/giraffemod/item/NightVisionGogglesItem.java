@@ -48,8 +48,7 @@ public class NightVisionGogglesItem extends Item {
                     NeoForge.EVENT_BUS.register(task);
                 } else {
                     // Update with the refreshed item stack
-                    var task = tickingTasks.get(player);
-                    task.updateItem(to);
+                    tickingTasks.get(player).updateItem(to);
                 }
             }
             // Goggles were taken off and replaced by something else
