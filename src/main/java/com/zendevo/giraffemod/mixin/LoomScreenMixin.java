@@ -354,11 +354,11 @@ public class LoomScreenMixin extends AbstractContainerScreen<@NotNull LoomMenu> 
             this.resultBannerPatterns = null;
             this.giraffeMod$resultAwningPatterns = null;
         } else if (isBanner) {
-            this.resultBannerPatterns = (BannerPatternLayers) resultStack.getOrDefault(DataComponents.BANNER_PATTERNS, BannerPatternLayers.EMPTY);
+            this.resultBannerPatterns = resultStack.getOrDefault(DataComponents.BANNER_PATTERNS, BannerPatternLayers.EMPTY);
             this.giraffeMod$resultAwningPatterns = null;
         } else if (resultStack.getItem() instanceof AwningItem) {
             this.resultBannerPatterns = null;
-            this.giraffeMod$resultAwningPatterns = (AwningPatternLayers) resultStack.getOrDefault(ModDataComponents.AWNING_PATTERNS, AwningPatternLayers.EMPTY);
+            this.giraffeMod$resultAwningPatterns = resultStack.getOrDefault(ModDataComponents.AWNING_PATTERNS, AwningPatternLayers.EMPTY);
         }
 
         ItemStack bannerStack = this.menu.getBannerSlot().getItem();
@@ -366,12 +366,12 @@ public class LoomScreenMixin extends AbstractContainerScreen<@NotNull LoomMenu> 
         ItemStack patternStack = this.menu.getPatternSlot().getItem();
 
         if (bannerStack.getItem() instanceof BannerItem) {
-            BannerPatternLayers bannerPatternLayers = (BannerPatternLayers) bannerStack.getOrDefault(DataComponents.BANNER_PATTERNS, BannerPatternLayers.EMPTY);
+            BannerPatternLayers bannerPatternLayers = bannerStack.getOrDefault(DataComponents.BANNER_PATTERNS, BannerPatternLayers.EMPTY);
             // Six existing layers is the limit for both item kinds; reaching it hides the pattern
             // grid and shows the error sprite.
             this.hasMaxPatterns = bannerPatternLayers.layers().size() >= 6;
         } else {
-            AwningPatternLayers awningPatternLayers = (AwningPatternLayers) bannerStack.getOrDefault(ModDataComponents.AWNING_PATTERNS, AwningPatternLayers.EMPTY);
+            AwningPatternLayers awningPatternLayers = bannerStack.getOrDefault(ModDataComponents.AWNING_PATTERNS, AwningPatternLayers.EMPTY);
             this.hasMaxPatterns = awningPatternLayers.layers().size() >= 6;
         }
 

@@ -4,7 +4,6 @@ import com.zendevo.giraffemod.client.model.animal.giraffe.GiraffeModel;
 import com.zendevo.giraffemod.client.model.geom.ModModelLayers;
 import com.zendevo.giraffemod.client.renderer.entity.state.GiraffeRenderState;
 import com.zendevo.giraffemod.entity.animal.giraffe.Giraffe;
-import com.zendevo.giraffemod.entity.animal.giraffe.GiraffeVariant;
 
 import net.minecraft.client.renderer.entity.AgeableMobRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -36,6 +35,6 @@ public class GiraffeRenderer extends AgeableMobRenderer<@NotNull Giraffe, @NotNu
         super.extractRenderState(entity, state, partialTick);
         // This must run after super, because state.isBaby has to be set first. Baby and adult
         // variants resolve to different textures.
-        state.texture = ((GiraffeVariant) entity.getVariant().value()).assetInfo(state.isBaby).texturePath();
+        state.texture = entity.getVariant().value().assetInfo(state.isBaby).texturePath();
     }
 }
