@@ -158,7 +158,7 @@ public class LoomScreenMixin extends AbstractContainerScreen<@NotNull LoomMenu> 
      */
     @Overwrite
     private int totalRowCount() {
-        return Mth.positiveCeilDiv(((ILoomMenuInterface)this.menu).giraffeMod$getCombinedSelectablePatterns().size(), 4);
+        return Mth.positiveCeilDiv(((ILoomMenuInterface)this.menu).giraffeMod$getCombinedSelectablePatterns().size(), PATTERN_COLUMNS);
     }
 
     @Overwrite
@@ -188,9 +188,9 @@ public class LoomScreenMixin extends AbstractContainerScreen<@NotNull LoomMenu> 
         Identifier sprite = this.displayPatterns ? SCROLLER_SPRITE : SCROLLER_DISABLED_SPRITE;
         int scrollerX = xo + 119;
         int scrollerY = yo + 13 + sy;
-        graphics.blitSprite(RenderPipelines.GUI_TEXTURED, sprite, scrollerX, scrollerY, 12, 15);
+        graphics.blitSprite(RenderPipelines.GUI_TEXTURED, sprite, scrollerX, scrollerY, SCROLLER_WIDTH, SCROLLER_HEIGHT);
         // Hit test against the 12 by 15 scroller sprite.
-        if (mouseX >= scrollerX && mouseX < scrollerX + 12 && mouseY >= scrollerY && mouseY < scrollerY + 15) {
+        if (mouseX >= scrollerX && mouseX < scrollerX + SCROLLER_WIDTH && mouseY >= scrollerY && mouseY < scrollerY + SCROLLER_HEIGHT) {
             graphics.requestCursor(this.scrolling ? CursorTypes.RESIZE_NS : CursorTypes.POINTING_HAND);
         }
 
