@@ -37,7 +37,7 @@ public abstract class V3689Mixin {
         // Simple entries expose no nested item stacks to the fixers.
         pSchema.registerSimple(map, "giraffemod:eucalyptus_boat");
         // The chest boat's Items list is walked as item stacks.
-        pSchema.register(map, "giraffemod:eucalyptus_chest_boat", p_216801_ -> DSL.optionalFields("Items", DSL.list(References.ITEM_STACK.in(pSchema))));
+        pSchema.register(map, "giraffemod:eucalyptus_chest_boat", name -> DSL.optionalFields("Items", DSL.list(References.ITEM_STACK.in(pSchema))));
         // setReturnValue needs cancellable = true.
         cir.setReturnValue(map);
     }
