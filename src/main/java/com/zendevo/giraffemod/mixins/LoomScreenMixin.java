@@ -130,29 +130,29 @@ public class LoomScreenMixin extends AbstractContainerScreen<LoomMenu> {
 
     @Overwrite
     protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
-        int i = this.leftPos;
-        int j = this.topPos;
-        guiGraphics.blit(RenderType::guiTextured, BG_LOCATION, i, j, 0.0F, 0.0F, this.imageWidth, this.imageHeight, 256, 256);
+        int xo = this.leftPos;
+        int yo = this.topPos;
+        guiGraphics.blit(RenderType::guiTextured, BG_LOCATION, xo, yo, 0.0F, 0.0F, this.imageWidth, this.imageHeight, 256, 256);
         Slot bannerSlot = this.menu.getBannerSlot();
         Slot dyeSlot = this.menu.getDyeSlot();
         Slot patternSlot = this.menu.getPatternSlot();
         Slot resultSlot = this.menu.getResultSlot();
         if (!bannerSlot.hasItem()) {
-            guiGraphics.blitSprite(RenderType::guiTextured, BANNER_SLOT_SPRITE, i + bannerSlot.x, j + bannerSlot.y, 16, 16);
+            guiGraphics.blitSprite(RenderType::guiTextured, BANNER_SLOT_SPRITE, xo + bannerSlot.x, yo + bannerSlot.y, 16, 16);
         }
 
         if (!dyeSlot.hasItem()) {
-            guiGraphics.blitSprite(RenderType::guiTextured, DYE_SLOT_SPRITE, i + dyeSlot.x, j + dyeSlot.y, 16, 16);
+            guiGraphics.blitSprite(RenderType::guiTextured, DYE_SLOT_SPRITE, xo + dyeSlot.x, yo + dyeSlot.y, 16, 16);
         }
 
         if (!patternSlot.hasItem()) {
-            guiGraphics.blitSprite(RenderType::guiTextured, PATTERN_SLOT_SPRITE, i + patternSlot.x, j + patternSlot.y, 16, 16);
+            guiGraphics.blitSprite(RenderType::guiTextured, PATTERN_SLOT_SPRITE, xo + patternSlot.x, yo + patternSlot.y, 16, 16);
         }
 
         // The scroll knob travels 41 pixels, so scrollOffs 0.5 lowers it by 20.
-        int k = (int)(41.0F * this.scrollOffs);
-        ResourceLocation resourcelocation = this.displayPatterns ? SCROLLER_SPRITE : SCROLLER_DISABLED_SPRITE;
-        guiGraphics.blitSprite(RenderType::guiTextured, resourcelocation, i + 119, j + 13 + k, 12, 15);
+        int sy = (int)(41.0F * this.scrollOffs);
+        ResourceLocation sprite = this.displayPatterns ? SCROLLER_SPRITE : SCROLLER_DISABLED_SPRITE;
+        guiGraphics.blitSprite(RenderType::guiTextured, sprite, xo + 119, yo + 13 + sy, 12, 15);
         // Flat lighting for the flat previews; 3D item lighting is restored at the end of this
         // method.
         Lighting.setupForFlatItems();
@@ -163,7 +163,7 @@ public class LoomScreenMixin extends AbstractContainerScreen<LoomMenu> {
             if (bannerSlot.getItem().getItem() instanceof BannerItem) {
                 // 24 × 0.6666667 gives 16 pixels per model unit; the two negative y scales cancel,
                 // leaving only z flipped.
-                guiGraphics.pose().translate(i + 139, j + 52, 0.0F);
+                guiGraphics.pose().translate(xo + 139, yo + 52, 0.0F);
                 guiGraphics.pose().scale(24.0F, -24.0F, 1.0F);
                 guiGraphics.pose().translate(0.5F, 0.5F, 0.5F);
                 float f = 0.6666667F;
@@ -190,7 +190,7 @@ public class LoomScreenMixin extends AbstractContainerScreen<LoomMenu> {
                 );
             } else if (bannerSlot.getItem().getItem() instanceof AwningItem) {
                 // 32 × 0.7 gives 22.4 pixels per model unit for the awning preview.
-                guiGraphics.pose().translate(i + 124, j + 62, 0.0F);
+                guiGraphics.pose().translate(xo + 124, yo + 62, 0.0F);
                 guiGraphics.pose().scale(32.0F, -32.0F, 1.0F);
                 guiGraphics.pose().translate(0.5F, 0.5F, 0.5F);
                 float f = 0.7F;
@@ -216,50 +216,50 @@ public class LoomScreenMixin extends AbstractContainerScreen<LoomMenu> {
             guiGraphics.flush();
         } else if (this.hasMaxPatterns) {
             // A 26×26 sprite offset by 5 fits around the 16×16 slot (16 + 2 × 5).
-            guiGraphics.blitSprite(RenderType::guiTextured, ERROR_SPRITE, i + resultSlot.x - 5, j + resultSlot.y - 5, 26, 26);
+            guiGraphics.blitSprite(RenderType::guiTextured, ERROR_SPRITE, xo + resultSlot.x - 5, yo + resultSlot.y - 5, 26, 26);
         }
 
         if (this.displayPatterns) {
             // Decides how every entry of the combined list is cast: banner patterns for a banner,
             // awning patterns otherwise.
             boolean isBannerItem = bannerSlot.getItem().getItem() instanceof BannerItem;
-            int k2 = i + 60;
-            int l = j + 13;
+            int x = xo + 60;
+            int y = yo + 13;
             List<Holder<?>> list = ((ILoomMenuInterface)this.menu).giraffeMod$getCombinedSelectablePatterns();
 
             // Patterns fill cells in order, so once an index passes the list end no later cell has
             // one and both loops stop.
             rows:
-            for(int i1 = 0; i1 < 4; ++i1) {
-                for(int j1 = 0; j1 < 4; ++j1) {
-                    int k1 = i1 + this.startRow;
+            for(int row = 0; row < 4; ++row) {
+                for(int column = 0; column < 4; ++column) {
+                    int actualRow = row + this.startRow;
                     // Example: startRow 2, row 1, column 3 gives index (1 + 2) × 4 + 3 = 15.
-                    int l1 = k1 * 4 + j1;
-                    if (l1 >= list.size()) {
+                    int index = actualRow * 4 + column;
+                    if (index >= list.size()) {
                         break rows;
                     }
 
-                    int i2 = k2 + j1 * 14;
-                    int j2 = l + i1 * 14;
+                    int posX = x + column * 14;
+                    int posY = y + row * 14;
                     // Bounds are half-open so a pointer on a shared edge highlights only one
                     // 14-pixel cell.
-                    boolean flag = mouseX >= i2 && mouseY >= j2 && mouseX < i2 + 14 && mouseY < j2 + 14;
-                    ResourceLocation resourceLocation1;
+                    boolean isHighlighted = mouseX >= posX && mouseY >= posY && mouseX < posX + 14 && mouseY < posY + 14;
+                    ResourceLocation buttonSprite;
                     // The selected index counts positions in the combined list, the same index
                     // used here.
-                    if (l1 == this.menu.getSelectedBannerPatternIndex()) {
-                        resourceLocation1 = PATTERN_SELECTED_SPRITE;
-                    } else if (flag) {
-                        resourceLocation1 = isBannerItem ? PATTERN_HIGHLIGHTED_SPRITE : AWNING_PATTERN_HIGHLIGHTED_SPRITE;
+                    if (index == this.menu.getSelectedBannerPatternIndex()) {
+                        buttonSprite = PATTERN_SELECTED_SPRITE;
+                    } else if (isHighlighted) {
+                        buttonSprite = isBannerItem ? PATTERN_HIGHLIGHTED_SPRITE : AWNING_PATTERN_HIGHLIGHTED_SPRITE;
                     } else {
-                        resourceLocation1 = isBannerItem ? PATTERN_SPRITE : AWNING_PATTERN_SPRITE;
+                        buttonSprite = isBannerItem ? PATTERN_SPRITE : AWNING_PATTERN_SPRITE;
                     }
 
-                    guiGraphics.blitSprite(RenderType::guiTextured, resourceLocation1, i2, j2, 14, 14);
+                    guiGraphics.blitSprite(RenderType::guiTextured, buttonSprite, posX, posY, 14, 14);
                     if (isBannerItem) {
-                        giraffeMod$renderBannerPattern(guiGraphics, (Holder<BannerPattern>)list.get(l1), i2, j2);
+                        giraffeMod$renderBannerPattern(guiGraphics, (Holder<BannerPattern>)list.get(index), posX, posY);
                     } else {
-                        giraffeMod$renderAwningPattern(guiGraphics, (Holder<AwningPattern>)list.get(l1), i2, j2);
+                        giraffeMod$renderAwningPattern(guiGraphics, (Holder<AwningPattern>)list.get(index), posX, posY);
                     }
                 }
             }
