@@ -390,53 +390,53 @@ public abstract class LoomMenuMixin extends AbstractContainerMenu implements ILo
         // from 4 to 40.
         Slot slot = this.slots.get(pIndex);
         if (slot.hasItem()) {
-            ItemStack itemStack1 = slot.getItem();
-            itemStack = itemStack1.copy();
+            ItemStack slotStack = slot.getItem();
+            itemStack = slotStack.copy();
             if (pIndex == this.resultSlot.index) {
                 // Results go to the player inventory, filled from the hotbar end because of the
                 // reverse flag.
-                if (!this.moveItemStackTo(itemStack1, 4, 40, true)) {
+                if (!this.moveItemStackTo(slotStack, 4, 40, true)) {
                     cir.setReturnValue(ItemStack.EMPTY);
                     cir.cancel();
                     return;
                 }
 
                 // This runs after the move so the result slot can react to the amount taken.
-                slot.onQuickCraft(itemStack1, itemStack);
+                slot.onQuickCraft(slotStack, itemStack);
             } else if (pIndex != this.dyeSlot.index && pIndex != this.bannerSlot.index && pIndex != this.patternSlot.index) {
                 // These checks run in order, so an item matching several rules goes to the first
                 // slot that fits.
-                if (itemStack1.getItem() instanceof BannerItem) {
-                    if (!this.moveItemStackTo(itemStack1, this.bannerSlot.index, this.bannerSlot.index + 1, false)) {
+                if (slotStack.getItem() instanceof BannerItem) {
+                    if (!this.moveItemStackTo(slotStack, this.bannerSlot.index, this.bannerSlot.index + 1, false)) {
                         cir.setReturnValue(ItemStack.EMPTY);
                         cir.cancel();
                         return;
                     }
                 // Handle moving stacks of awnings over
-                } else if (itemStack1.getItem() instanceof AwningItem) {
+                } else if (slotStack.getItem() instanceof AwningItem) {
                     // Awnings go to the banner slot, just like banners.
-                    if (!this.moveItemStackTo(itemStack1, this.bannerSlot.index, this.bannerSlot.index + 1, false)) {
+                    if (!this.moveItemStackTo(slotStack, this.bannerSlot.index, this.bannerSlot.index + 1, false)) {
                         cir.setReturnValue(ItemStack.EMPTY);
                         cir.cancel();
                         return;
                     }
-                } else if (itemStack1.getItem() instanceof DyeItem) {
-                    if (!this.moveItemStackTo(itemStack1, this.dyeSlot.index, this.dyeSlot.index + 1, false)) {
+                } else if (slotStack.getItem() instanceof DyeItem) {
+                    if (!this.moveItemStackTo(slotStack, this.dyeSlot.index, this.dyeSlot.index + 1, false)) {
                         cir.setReturnValue(ItemStack.EMPTY);
                         cir.cancel();
                         return;
                     }
                 // Regular banner patterns
-                } else if (itemStack1.has(DataComponents.PROVIDES_BANNER_PATTERNS)) {
-                    if (!this.moveItemStackTo(itemStack1, this.patternSlot.index, this.patternSlot.index + 1, false)) {
+                } else if (slotStack.has(DataComponents.PROVIDES_BANNER_PATTERNS)) {
+                    if (!this.moveItemStackTo(slotStack, this.patternSlot.index, this.patternSlot.index + 1, false)) {
                         cir.setReturnValue(ItemStack.EMPTY);
                         cir.cancel();
                         return;
                     }
                     // Handle shift-clicking of awning patterns
-                } else if (itemStack1.has(ModDataComponents.PROVIDES_AWNING_PATTERNS)) {
+                } else if (slotStack.has(ModDataComponents.PROVIDES_AWNING_PATTERNS)) {
                     // Items that provide awning patterns go to the pattern slot.
-                    if (!this.moveItemStackTo(itemStack1, this.patternSlot.index, this.patternSlot.index + 1, false)) {
+                    if (!this.moveItemStackTo(slotStack, this.patternSlot.index, this.patternSlot.index + 1, false)) {
                         cir.setReturnValue(ItemStack.EMPTY);
                         cir.cancel();
                         return;
@@ -444,23 +444,23 @@ public abstract class LoomMenuMixin extends AbstractContainerMenu implements ILo
                 } else if (pIndex >= 4 && pIndex < 31) {
                     // An item no loom slot accepts moves from the main inventory to the hotbar, or
                     // from the hotbar back to the main inventory.
-                    if (!this.moveItemStackTo(itemStack1, 31, 40, false)) {
+                    if (!this.moveItemStackTo(slotStack, 31, 40, false)) {
                         cir.setReturnValue(ItemStack.EMPTY);
                         cir.cancel();
                         return;
                     }
-                } else if (pIndex >= 31 && pIndex < 40 && !this.moveItemStackTo(itemStack1, 4, 31, false)) {
+                } else if (pIndex >= 31 && pIndex < 40 && !this.moveItemStackTo(slotStack, 4, 31, false)) {
                     cir.setReturnValue(ItemStack.EMPTY);
                     cir.cancel();
                     return;
                 }
-            } else if (!this.moveItemStackTo(itemStack1, 4, 40, false)) {
+            } else if (!this.moveItemStackTo(slotStack, 4, 40, false)) {
                 cir.setReturnValue(ItemStack.EMPTY);
                 cir.cancel();
                 return;
             }
 
-            if (itemStack1.isEmpty()) {
+            if (slotStack.isEmpty()) {
                 // An emptied source slot is cleared through setByPlayer. Otherwise the remaining
                 // stack is marked changed.
                 slot.setByPlayer(ItemStack.EMPTY);
@@ -469,14 +469,14 @@ public abstract class LoomMenuMixin extends AbstractContainerMenu implements ILo
             }
 
             // If the count is unchanged, nothing moved, and EMPTY reports that to the caller.
-            if (itemStack1.getCount() == itemStack.getCount()) {
+            if (slotStack.getCount() == itemStack.getCount()) {
                 cir.setReturnValue(ItemStack.EMPTY);
                 cir.cancel();
                 return;
             }
 
             // onTake runs only once at least part of the stack has moved.
-            slot.onTake(pPlayer, itemStack1);
+            slot.onTake(pPlayer, slotStack);
         }
 
         cir.setReturnValue(itemStack);
