@@ -110,7 +110,7 @@ public class AwningRenderer implements BlockEntityRenderer<AwningBlockEntity> {
 
         // At most 16 layers are drawn, and any further entries in the list are skipped. An empty
         // list draws only the base.
-        for (int index = 0; index < 16 && index < awningPatternLayers.layers().size(); index++) {
+        for (int index = 0; index < MAX_PATTERNS && index < awningPatternLayers.layers().size(); index++) {
             AwningPatternLayers.Layer layer = awningPatternLayers.layers().get(index);
             Material layerMaterial = ModSheets.getAwningMaterial(layer.pattern());
             renderPatternLayer(poseStack, multiBufferSource, packedLight, packedOverlay, modelPart, layerMaterial, layer.color());
