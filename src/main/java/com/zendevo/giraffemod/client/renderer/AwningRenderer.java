@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.resources.model.Material;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -58,7 +57,7 @@ public class AwningRenderer implements BlockEntityRenderer<AwningBlockEntity> {
         BlockState blockstate = awningBlockEntity.getBlockState();
         // Yaw comes from the opposite of FACING, negated. For example, facing NORTH gives SOUTH,
         // which is 0 degrees. Facing EAST gives WEST (90), so the yaw is -90.
-        float rotation = -((Direction) blockstate.getValue(AwningBlock.FACING)).getOpposite().toYRot();
+        float rotation = -blockstate.getValue(AwningBlock.FACING).getOpposite().toYRot();
         renderAwning(poseStack, multiBufferSource, light, overlay, rotation,
                 awningModel, awningClothModel, awningBlockEntity.getBaseColor(), awningBlockEntity.getPatterns());
     }
