@@ -71,7 +71,7 @@ public class AwningRenderer implements BlockEntityRenderer<AwningBlockEntity> {
     }
 
     public static void renderAwning(PoseStack poseStack, MultiBufferSource multiBufferSource,
-                                    int packedLight, int packedOverlay, float rotation, AwningModel modelPart,
+                                    int packedLight, int packedOverlay, float rotation, AwningModel awningModel,
                                     AwningClothModel awningClothModel, DyeColor dyeColor,
                                     AwningPatternLayers awningPatternLayers) {
         // The push/pop pair leaves the caller's pose stack unchanged.
@@ -82,7 +82,7 @@ public class AwningRenderer implements BlockEntityRenderer<AwningBlockEntity> {
         poseStack.mulPose(Axis.YP.rotationDegrees(rotation));
         poseStack.translate(-0.5, 0.0, -0.5);
         VertexConsumer vertexConsumer = AWNING_BASE.buffer(multiBufferSource, RenderType::entitySolid);
-        modelPart.renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
+        awningModel.renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
         renderPatterns(poseStack, multiBufferSource, packedLight, packedOverlay, awningClothModel.root(), AWNING_BASE, dyeColor, awningPatternLayers);
         poseStack.popPose();
     }
