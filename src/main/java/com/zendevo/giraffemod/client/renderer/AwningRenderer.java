@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.resources.model.Material;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -58,7 +57,7 @@ public class AwningRenderer implements BlockEntityRenderer<AwningBlockEntity> {
         BlockState blockstate = awningBlockEntity.getBlockState();
         // Yaw comes from the opposite of FACING, negated. For example, facing NORTH gives SOUTH,
         // which is 0 degrees. Facing EAST gives WEST (90), so the yaw is -90.
-        float rotation = -((Direction) blockstate.getValue(AwningBlock.FACING)).getOpposite().toYRot();
+        float rotation = -blockstate.getValue(AwningBlock.FACING).getOpposite().toYRot();
         renderAwning(poseStack, multiBufferSource, light, overlay, rotation,
                 awningModel, awningClothModel, awningBlockEntity.getBaseColor(), awningBlockEntity.getPatterns());
     }
@@ -72,7 +71,7 @@ public class AwningRenderer implements BlockEntityRenderer<AwningBlockEntity> {
     }
 
     public static void renderAwning(PoseStack poseStack, MultiBufferSource multiBufferSource,
-                                    int packedLight, int packedOverlay, float rotation, AwningModel modelPart,
+                                    int packedLight, int packedOverlay, float rotation, AwningModel awningModel,
                                     AwningClothModel awningClothModel, DyeColor dyeColor,
                                     AwningPatternLayers awningPatternLayers) {
         // The push/pop pair leaves the caller's pose stack unchanged.
@@ -83,7 +82,7 @@ public class AwningRenderer implements BlockEntityRenderer<AwningBlockEntity> {
         poseStack.mulPose(Axis.YP.rotationDegrees(rotation));
         poseStack.translate(-0.5, 0.0, -0.5);
         VertexConsumer vertexConsumer = AWNING_BASE.buffer(multiBufferSource, RenderType::entitySolid);
-        modelPart.renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
+        awningModel.renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
         renderPatterns(poseStack, multiBufferSource, packedLight, packedOverlay, awningClothModel.root(), AWNING_BASE, dyeColor, awningPatternLayers);
         poseStack.popPose();
     }
@@ -110,7 +109,7 @@ public class AwningRenderer implements BlockEntityRenderer<AwningBlockEntity> {
 
         // At most 16 layers are drawn, and any further entries in the list are skipped. An empty
         // list draws only the base.
-        for (int index = 0; index < 16 && index < awningPatternLayers.layers().size(); index++) {
+        for (int index = 0; index < MAX_PATTERNS && index < awningPatternLayers.layers().size(); index++) {
             AwningPatternLayers.Layer layer = awningPatternLayers.layers().get(index);
             Material layerMaterial = ModSheets.getAwningMaterial(layer.pattern());
             renderPatternLayer(poseStack, multiBufferSource, packedLight, packedOverlay, modelPart, layerMaterial, layer.color());
