@@ -254,8 +254,8 @@ public class ModRecipeProvider extends RecipeProvider {
      * Like the double fence gate builder, this returns without a criterion, so the caller supplies
      * unlockedBy. The three "#W#" rows take 6 sticks and 3 of the material for one gate.
      */
-    protected RecipeBuilder doubleFarmGateBuilder(ItemLike doubleFenceGate, Ingredient material) {
-        return shaped(RecipeCategory.REDSTONE, doubleFenceGate)
+    protected RecipeBuilder doubleFarmGateBuilder(ItemLike doubleFarmGate, Ingredient material) {
+        return shaped(RecipeCategory.REDSTONE, doubleFarmGate)
                 .group("double_farm_gate")
                 .define('#', Items.STICK).define('W', material)
                 .pattern("#W#")
