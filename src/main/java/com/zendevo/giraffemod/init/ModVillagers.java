@@ -132,11 +132,11 @@ public class ModVillagers {
      * emerald count becomes the quantity.
      */
     private static ModVillagerTradeListing emeraldForItems(int itemAmount, int maxUses, int villagerXp, int emeraldAmount, ItemLike... possibleItems) {
-        return new ModVillagerTradeListing("emerald_for_item", itemAmount, maxUses, villagerXp, emeraldAmount, possibleItems);
+        return new ModVillagerTradeListing(ModVillagerTradeListing.EMERALD_FOR_ITEM, itemAmount, maxUses, villagerXp, emeraldAmount, possibleItems);
     }
 
     private static ModVillagerTradeListing itemsForEmeralds(int emeraldAmount, int maxUses, int villagerXp, int itemAmount, ItemLike... possibleItems) {
-        return new ModVillagerTradeListing("item_for_emerald", emeraldAmount, maxUses, villagerXp, itemAmount, possibleItems);
+        return new ModVillagerTradeListing(ModVillagerTradeListing.ITEM_FOR_EMERALD, emeraldAmount, maxUses, villagerXp, itemAmount, possibleItems);
     }
 
     /**
