@@ -3587,82 +3587,82 @@ public class ModBlockStateProvider extends BlockStateProvider {
                         .texture(texName, texPath)
                         .texture("particle", texKey);
         //left side post
-        ModelBuilder.ElementBuilder border_thingy_thing =              left_inwards.element().from(0,1,7).to(2,16,9);
-        addFace(border_thingy_thing, NORTH, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, EAST, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, SOUTH, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, WEST, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder hingePost =                        left_inwards.element().from(0,1,7).to(2,16,9);
+        addFace(hingePost, NORTH, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, EAST, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, SOUTH, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, WEST, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
         // The far upright spans y 1..12, an 11-unit height matched by the 5..16 UV range.
         // CLOCKWISE_90 turns the horizontal strip upright.
-        ModelBuilder.ElementBuilder horizontal_thingy5 =               left_inwards.element().from(0,1,21).to(2,12,23);
-        addFace(horizontal_thingy5, NORTH, 5, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy5, EAST, 5, 11, 16, 13, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy5, SOUTH, 5, 11, 16, 13, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy5, WEST, 5, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy5, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy5, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder farPost =                          left_inwards.element().from(0,1,21).to(2,12,23);
+        addFace(farPost, NORTH, 5, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(farPost, EAST, 5, 11, 16, 13, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(farPost, SOUTH, 5, 11, 16, 13, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(farPost, WEST, 5, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(farPost, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(farPost, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
 
         // The brace is 19 units long (y -14.04..4.96) but gets a 16-wide UV range, so its texture
         // is stretched by 19/16.
-        ModelBuilder.ElementBuilder diagonal_thingy =                  left_inwards.element().from(0.10f, -14.04f, 15.67f).to(1.6f, 4.96f, 17.67f);
+        ModelBuilder.ElementBuilder diagonalBar =                      left_inwards.element().from(0.10f, -14.04f, 15.67f).to(1.6f, 4.96f, 17.67f);
         // The rotation pivots on the block corner (0,0,0), not the element centre. The from/to
         // values above are the pre-rotation position that lands the brace across the rails;
         // changing the origin or angle means recomputing them. Vanilla model loading accepts only
         // 0, ±22.5 and ±45 degrees.
-        diagonal_thingy.rotation().angle(-45).axis(X).origin(0, 0, 0);
-        addFace(diagonal_thingy, NORTH, 0, 0, 16, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(diagonal_thingy, EAST, 0, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
-        addFace(diagonal_thingy, SOUTH, 0, 0, 16, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(diagonal_thingy, WEST, 0, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(diagonal_thingy, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.UPSIDE_DOWN);
-        addFace(diagonal_thingy, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        diagonalBar.rotation().angle(-45).axis(X).origin(0, 0, 0);
+        addFace(diagonalBar, NORTH, 0, 0, 16, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(diagonalBar, EAST, 0, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
+        addFace(diagonalBar, SOUTH, 0, 0, 16, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(diagonalBar, WEST, 0, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(diagonalBar, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.UPSIDE_DOWN);
+        addFace(diagonalBar, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
 
 
         // Rails sit at y 1..3, 4..6, 7..9 and 10..12, a 3-unit pitch with 1-unit gaps, each 12
         // long (z 9..21).
-        ModelBuilder.ElementBuilder horizontal_thingy =                left_inwards.element().from(0,10,9).to(2,12,21);
-        addFace(horizontal_thingy, NORTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy, EAST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy, SOUTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy, WEST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder topBar =                           left_inwards.element().from(0,10,9).to(2,12,21);
+        addFace(topBar, NORTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(topBar, EAST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(topBar, SOUTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(topBar, WEST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
         // On top and bottom faces u runs along X and v along Z. This rail is 2 wide in X and 12
         // long in Z, so the 12 x 2 UV strip is rotated to fit; the side faces already run along Z
         // and need no rotation.
-        addFace(horizontal_thingy, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
+        addFace(topBar, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(topBar, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
 
 
-        ModelBuilder.ElementBuilder horizontal_thingy2 =               left_inwards.element().from(0,7,9).to(2,9,21);
-        addFace(horizontal_thingy2, NORTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy2, EAST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy2, SOUTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy2, WEST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy2, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy2, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
+        ModelBuilder.ElementBuilder secondBar =                        left_inwards.element().from(0,7,9).to(2,9,21);
+        addFace(secondBar, NORTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(secondBar, EAST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(secondBar, SOUTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(secondBar, WEST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(secondBar, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(secondBar, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
 
 
 
-        ModelBuilder.ElementBuilder horizontal_thingy3 =               left_inwards.element().from(0,4,9).to(2,6,21);
-        addFace(horizontal_thingy3, NORTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy3, EAST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy3, SOUTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy3, WEST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy3, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy3, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
+        ModelBuilder.ElementBuilder thirdBar =                         left_inwards.element().from(0,4,9).to(2,6,21);
+        addFace(thirdBar, NORTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(thirdBar, EAST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(thirdBar, SOUTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(thirdBar, WEST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(thirdBar, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(thirdBar, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
 
 
-        ModelBuilder.ElementBuilder horizontal_thingy4 =               left_inwards.element().from(0,1,9).to(2,3,21);
-        addFace(horizontal_thingy4, NORTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy4, EAST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy4, SOUTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy4, WEST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy4, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy4, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
+        ModelBuilder.ElementBuilder bottomBar =                        left_inwards.element().from(0,1,9).to(2,3,21);
+        addFace(bottomBar, NORTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(bottomBar, EAST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(bottomBar, SOUTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(bottomBar, WEST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(bottomBar, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(bottomBar, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
 
         return left_inwards;
     }
@@ -3681,75 +3681,75 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
         // Hinge post on the east edge (x 14..16), the same 2 x 15 x 2 shape as the left panel's
         // post.
-        ModelBuilder.ElementBuilder border_thingy_thing =              right_side.element().from(14,1,7).to(16,16,9);
-        addFace(border_thingy_thing, NORTH, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, EAST, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, SOUTH, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, WEST, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder hingePost =                        right_side.element().from(14,1,7).to(16,16,9);
+        addFace(hingePost, NORTH, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, EAST, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, SOUTH, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, WEST, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
         // Far upright at x 0..2, y 1..12, 11 tall to match the 5..16 UV range. Its NORTH/WEST and
         // EAST/SOUTH UV rows are swapped relative to the left panel.
-        ModelBuilder.ElementBuilder horizontal_thingy5 =               right_side.element().from(0,1,7).to(2,12,9);
-        addFace(horizontal_thingy5, NORTH, 5, 11, 16, 13, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy5, EAST, 5, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy5, SOUTH, 5, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy5, WEST, 5, 11, 16, 13, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy5, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy5, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder farPost =                          right_side.element().from(0,1,7).to(2,12,9);
+        addFace(farPost, NORTH, 5, 11, 16, 13, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(farPost, EAST, 5, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(farPost, SOUTH, 5, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(farPost, WEST, 5, 11, 16, 13, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(farPost, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(farPost, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
 
-        ModelBuilder.ElementBuilder diagonal_thingy =                  right_side.element().from(2.2f, -0.6f, 7.25f).to(21.2f, 1.4f, 8.75f);
+        ModelBuilder.ElementBuilder diagonalBar =                      right_side.element().from(2.2f, -0.6f, 7.25f).to(21.2f, 1.4f, 8.75f);
         // Pivots on the block corner like the left brace. The pre-rotation box, 19 long in X
         // starting at x 2.2, is placed so the 45 degree turn carries it across the rails.
-        diagonal_thingy.rotation().angle(45).axis(Z).origin(0, 0, 0);
-        addFace(diagonal_thingy, NORTH, 0, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(diagonal_thingy, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(diagonal_thingy, SOUTH, 0, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(diagonal_thingy, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(diagonal_thingy, UP, 0, 0, 16, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(diagonal_thingy, DOWN, 0, 0, 16, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        diagonalBar.rotation().angle(45).axis(Z).origin(0, 0, 0);
+        addFace(diagonalBar, NORTH, 0, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(diagonalBar, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(diagonalBar, SOUTH, 0, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(diagonalBar, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(diagonalBar, UP, 0, 0, 16, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(diagonalBar, DOWN, 0, 0, 16, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
 
 
         // Rails run along X here, so their north, south, top and bottom faces take the 12 x 2 UV
         // strip unrotated, unlike the left panel's Z-aligned rails.
-        ModelBuilder.ElementBuilder horizontal_thingy =                right_side.element().from(2,10,7).to(14,12,9);
-        addFace(horizontal_thingy, NORTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy, SOUTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder topBar =                           right_side.element().from(2,10,7).to(14,12,9);
+        addFace(topBar, NORTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(topBar, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(topBar, SOUTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(topBar, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(topBar, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(topBar, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
 
-        ModelBuilder.ElementBuilder horizontal_thingy2 =               right_side.element().from(2,7,7).to(14,9,9);
-        addFace(horizontal_thingy2, NORTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy2, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy2, SOUTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy2, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy2, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy2, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder secondBar =                        right_side.element().from(2,7,7).to(14,9,9);
+        addFace(secondBar, NORTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(secondBar, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(secondBar, SOUTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(secondBar, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(secondBar, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(secondBar, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
 
 
-        ModelBuilder.ElementBuilder horizontal_thingy3 =               right_side.element().from(2,4,7).to(14,6,9);
-        addFace(horizontal_thingy3, NORTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy3, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy3, SOUTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy3, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy3, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy3, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder thirdBar =                         right_side.element().from(2,4,7).to(14,6,9);
+        addFace(thirdBar, NORTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(thirdBar, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(thirdBar, SOUTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(thirdBar, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(thirdBar, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(thirdBar, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
 
-        ModelBuilder.ElementBuilder horizontal_thingy4 =               right_side.element().from(2,1,7).to(14,3,9);
-        addFace(horizontal_thingy4, NORTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy4, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy4, SOUTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy4, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy4, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy4, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder bottomBar =                        right_side.element().from(2,1,7).to(14,3,9);
+        addFace(bottomBar, NORTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(bottomBar, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(bottomBar, SOUTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(bottomBar, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(bottomBar, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(bottomBar, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
         return right_side;
     }
