@@ -2951,13 +2951,13 @@ public class ModBlockStateProvider extends BlockStateProvider {
    * negative z, out to z=-7. Model elements may span -16..32, so leaving the 0..16 block is
    * allowed.
    */
-  private ModelFile leftDoubleFenceGateWallOutwards(String parentFolder, String textureName, ResourceLocation texture) {
+  private ModelFile leftDoubleFenceGateWallOutwards(String modelName, String textureName, ResourceLocation texture) {
     // A leading "#" makes this a reference to the texture variable rather than a texture path, so
     // "particle" follows whatever texture is bound to textureName.
     String textureTag = "#" + textureName;
     // The builder is looked up by this name. Calling it twice with the same name would add a
     // second set of elements to the same model.
-    BlockModelBuilder builder = models().getBuilder(parentFolder)
+    BlockModelBuilder builder = models().getBuilder(modelName)
         .texture(textureName, texture)
         .texture("particle", textureTag);
 
@@ -3019,9 +3019,9 @@ public class ModBlockStateProvider extends BlockStateProvider {
    * Mirror of the outwards leaf across z=8. Each z maps to 16-z, for example -7 becomes 23, -5
    * becomes 21 and 7 becomes 9. All UVs are copied unchanged.
    */
-  private  ModelFile leftDoubleFenceGateWallInwards(String parentFolder, String textureName, ResourceLocation texture) {
+  private  ModelFile leftDoubleFenceGateWallInwards(String modelName, String textureName, ResourceLocation texture) {
     String textureTag = "#" + textureName;
-    BlockModelBuilder builder = models().getBuilder(parentFolder)
+    BlockModelBuilder builder = models().getBuilder(modelName)
         .texture(textureName, texture)
         .texture("particle", textureTag);
 
@@ -3073,9 +3073,9 @@ public class ModBlockStateProvider extends BlockStateProvider {
    * Right-hand leaf in the closed position. The post is at x 14..16, the vertical bar at x 0..2,
    * and both bars span between them along x.
    */
-  private ModelFile rightDoubleFenceGateWall(String parentFolder, String textureName, ResourceLocation texture) {
+  private ModelFile rightDoubleFenceGateWall(String modelName, String textureName, ResourceLocation texture) {
     String textureTag = "#" + textureName;
-    BlockModelBuilder builder = models().getBuilder(parentFolder)
+    BlockModelBuilder builder = models().getBuilder(modelName)
         .texture(textureName, texture)
         .texture("particle", textureTag);
 
@@ -3133,9 +3133,9 @@ public class ModBlockStateProvider extends BlockStateProvider {
    * identical. Only the north, south, up and down UVs are shifted to u 14..16; the east and west
    * side UVs are copied as they are.
    */
-  private ModelFile rightDoubleFenceGateWallOutwards(String parentFolder, String textureName, ResourceLocation texture) {
+  private ModelFile rightDoubleFenceGateWallOutwards(String modelName, String textureName, ResourceLocation texture) {
     String textureTag = "#" + textureName;
-    BlockModelBuilder builder = models().getBuilder(parentFolder)
+    BlockModelBuilder builder = models().getBuilder(modelName)
         .texture(textureName, texture)
         .texture("particle", textureTag);
 
