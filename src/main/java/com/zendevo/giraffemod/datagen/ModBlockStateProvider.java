@@ -2443,21 +2443,21 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     // The model is built facing north, so NORTH keeps 0. The other facings turn in
                     // 90 degree steps: EAST 90, SOUTH 180, WEST 270. Any other facing value also
                     // keeps 0. rotationY accepts only 0, 90, 180 or 270.
-                    int uy = 0;
+                    int rotY = 0;
 
                     if (dir == Direction.SOUTH) {
-                        uy = 180;
+                        rotY = 180;
                     } else if (dir == Direction.WEST) {
-                        uy = 270;
+                        rotY = 270;
                     } else if (dir == Direction.EAST) {
-                        uy = 90;
+                        rotY = 90;
                     }
 
                     // Every state shares the one model and differs only in Y rotation. The item
                     // registered below uses the unrotated, north-facing model.
                     return ConfiguredModel.builder()
                             .modelFile(model)
-                            .rotationY(uy)
+                            .rotationY(rotY)
                             .build();
                 });
 
