@@ -1254,15 +1254,15 @@ public class ModBlockStateProvider extends BlockStateProvider {
     // Builds the open picket fence gate model by adding the element boxes and their faces to a model builder.
     private ModelFile picketFenceGateOpen(
             String name,
-            ResourceLocation planks, ResourceLocation textureInside, ResourceLocation texture,
-            String plankTag, String tagInside, String tag
+            ResourceLocation planks, ResourceLocation textureLog, ResourceLocation textureLogTop,
+            String plankTag, String tagLog, String tagLogTop
     ) {
         // The gate textures are bound to the keys planks, log and top. Particle reuses the planks
         // texture, so breaking particles match the boards.
         BlockModelBuilder model = models().getBuilder(name)
                 .texture("planks", planks)
-                .texture("log", textureInside)
-                .texture("top", texture)
+                .texture("log", textureLog)
+                .texture("top", textureLogTop)
                 .texture("particle", planks);
 
         // Coordinates are model units from 0 to 16 per block. This post is 2 by 14 by 2, on the
@@ -1272,14 +1272,14 @@ public class ModBlockStateProvider extends BlockStateProvider {
                 .element()
                 .from(14, 0, 7)
                 .to(16, 14, 9);
-        // All four side faces take the same arguments and tagInside, so the post looks the same
+        // All four side faces take the same arguments and tagLog, so the post looks the same
         // from each side.
-        addFace(element1, Direction.NORTH, 0, 0, 4, 14, tagInside, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element1, Direction.EAST, 0, 0, 4, 14, tagInside, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element1, Direction.SOUTH, 0, 0, 4, 14, tagInside, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element1, Direction.WEST, 0, 0, 4, 14, tagInside, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element1, Direction.UP, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element1, Direction.DOWN, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element1, Direction.NORTH, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element1, Direction.EAST, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element1, Direction.SOUTH, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element1, Direction.WEST, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element1, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element1, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
 
         // First bar of the east leaf, 2 by 12 by 2 at z 10 to 12. It starts one unit past the
         // post's z 9 face, and the connector boxes below fill that gap.
@@ -1291,8 +1291,8 @@ public class ModBlockStateProvider extends BlockStateProvider {
         addFace(element2, Direction.EAST, 1, 7, 13, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
         addFace(element2, Direction.SOUTH, 4, 7, 16, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
         addFace(element2, Direction.WEST, 3, 7, 15, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(element2, Direction.UP, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(element2, Direction.DOWN, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(element2, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(element2, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
 
         // Second bar, 14 tall at z 12.75 to 14.75, so its depth is still 2. The 0.75 gap after
         // element2 (12 to 12.75) is also bridged by connectors.
@@ -1304,20 +1304,20 @@ public class ModBlockStateProvider extends BlockStateProvider {
         addFace(element3, Direction.EAST, 2, 7, 16, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
         addFace(element3, Direction.SOUTH, 1, 7, 15, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
         addFace(element3, Direction.WEST, 1, 7, 15, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(element3, Direction.UP, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element3, Direction.DOWN, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element3, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element3, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
 
         // Mirror of element1 on the west edge; only the x range differs.
         ModelBuilder.ElementBuilder element7 = model
                 .element()
                 .from(0, 0, 7)
                 .to(2, 14, 9);
-        addFace(element7, Direction.NORTH, 0, 0, 4, 14, tagInside, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element7, Direction.EAST, 0, 0, 4, 14, tagInside, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element7, Direction.SOUTH, 0, 0, 4, 14, tagInside, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element7, Direction.WEST, 0, 0, 4, 14, tagInside, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element7, Direction.UP, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element7, Direction.DOWN, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element7, Direction.NORTH, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element7, Direction.EAST, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element7, Direction.SOUTH, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element7, Direction.WEST, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element7, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element7, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
 
         // Mirrors element2's geometry at x 0 to 2. Keep the y and z ranges equal to element2's so
         // the two leaves line up.
@@ -1329,8 +1329,8 @@ public class ModBlockStateProvider extends BlockStateProvider {
         addFace(element8, Direction.EAST, 0, 7, 12, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
         addFace(element8, Direction.SOUTH, 0, 7, 12, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
         addFace(element8, Direction.WEST, 3, 7, 15, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(element8, Direction.UP, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element8, Direction.DOWN, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element8, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element8, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
 
 
         // Mirrors element3's geometry at x 0 to 2, with the same fractional z range.
@@ -1342,8 +1342,8 @@ public class ModBlockStateProvider extends BlockStateProvider {
         addFace(element9, Direction.EAST, 1, 7, 15, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
         addFace(element9, Direction.SOUTH, 2, 7, 16, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
         addFace(element9, Direction.WEST, 2, 7, 16, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(element9, Direction.UP, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element9, Direction.DOWN, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element9, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element9, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
 
         // Connector boxes are 1 by 2 by 1 and centred in the 2-wide bars, at x 0.5 to 1.5 (centre
         // 1). They come in two heights, y 3 to 5 and y 9 to 11. They also come in two depths: z 9
