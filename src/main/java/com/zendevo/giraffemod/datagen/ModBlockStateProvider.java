@@ -2018,14 +2018,14 @@ public class ModBlockStateProvider extends BlockStateProvider {
      * single-state block whose item reuses the same model.
      */
     private void waterWellBlock(WaterWellBlock block) {
-        ResourceLocation texCobblestone = mcLoc("block/stone");
+        ResourceLocation texStone = mcLoc("block/stone");
         ResourceLocation texMossy = mcLoc("block/mossy_cobblestone");
         ResourceLocation texSign = modLoc("block/water_well");
         ResourceLocation texBlack = mcLoc("block/black_concrete");
 
         // Strings starting with "#" name texture variables declared on the model below. The part
         // after "#" must match a .texture(...) key, or the face has no texture to resolve.
-        String cobblestone = "#stone";
+        String stone = "#stone";
         String mossy = "#mossy";
         String sign = "#water_well";
         String black = "#black";
@@ -2038,7 +2038,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         String path = key(block).toString();
 
         BlockModelBuilder model = models().withExistingParent(path, "block/block")
-                .texture("stone", texCobblestone)
+                .texture("stone", texStone)
                 .texture("mossy", texMossy)
                 .texture("water_well", texSign)
                 .texture("black", texBlack)
@@ -2066,7 +2066,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
                 sign, null, ModelBuilder.FaceRotation.ZERO);
         addFace(base, Direction.UP,
                 0f, 0f, 13f, 3f,
-                cobblestone, null, ModelBuilder.FaceRotation.ZERO);
+                stone, null, ModelBuilder.FaceRotation.ZERO);
         addFace(base, Direction.DOWN,
                 3f, 0f, 16f, 3f,
                 mossy, null, ModelBuilder.FaceRotation.ZERO);
@@ -2092,7 +2092,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         );
         addFace(crossbar, Direction.UP,
                 3f, 13f, 16f, 16f,
-                cobblestone, null, ModelBuilder.FaceRotation.ZERO
+                stone, null, ModelBuilder.FaceRotation.ZERO
         );
         addFace(crossbar, Direction.DOWN,
                 0f, 13f, 13f, 16f,
@@ -2120,7 +2120,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         );
         addFace(cover, Direction.UP,
                 13f, 0f, 16f, 13f,
-                cobblestone, null, ModelBuilder.FaceRotation.ZERO
+                stone, null, ModelBuilder.FaceRotation.ZERO
         );
         addFace(cover, Direction.DOWN,
                 0f, 0f, 3f, 13f,
@@ -2148,7 +2148,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         );
         addFace(windowEdge, Direction.UP,
                 0f, 3f, 3f, 16f,
-                cobblestone, null, ModelBuilder.FaceRotation.ZERO
+                stone, null, ModelBuilder.FaceRotation.ZERO
         );
         addFace(windowEdge, Direction.DOWN,
                 13f, 3f, 16f, 16f,
