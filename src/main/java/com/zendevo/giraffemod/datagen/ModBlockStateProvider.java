@@ -1065,7 +1065,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
      * element, in block units from 0 to 16.
      */
     // Builds the picket fence gate model from its posts, pickets and cross bars.
-    private ModelFile picketFenceGate(String name, ResourceLocation planks, ResourceLocation log, ResourceLocation top, String reference, String logUV, String topUV) {
+    private ModelFile picketFenceGate(String name, ResourceLocation planks, ResourceLocation log, ResourceLocation top, String tagPlanks, String tagLog, String tagLogTop) {
 
         // The three ResourceLocations are bound to the planks, log and top texture variables. The
         // three String arguments go to addFace as face textures, so they should refer to these
@@ -1085,12 +1085,12 @@ public class ModBlockStateProvider extends BlockStateProvider {
         // Each post is 2 wide, 14 tall and 2 deep, centred on z=8 (z 7 to 9). The left post
         // matches it at x 0 to 2. Side faces take a 4x14 rectangle of the log texture. Top and
         // bottom faces take the whole 16x16 top texture.
-        addFace(rightPost, Direction.NORTH, 0, 0, 4, 14, logUV, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(rightPost, Direction.EAST, 0, 0, 4, 14, logUV, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(rightPost, Direction.SOUTH, 0, 0, 4, 14, logUV, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(rightPost, Direction.WEST, 0, 0, 4, 14, logUV, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(rightPost, Direction.UP, 0, 0, 16, 16, topUV, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(rightPost, Direction.DOWN, 0, 0, 16, 16, topUV, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(rightPost, Direction.NORTH, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(rightPost, Direction.EAST, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(rightPost, Direction.SOUTH, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(rightPost, Direction.WEST, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(rightPost, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(rightPost, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
 
         // The main pickets mirror each other about x=8. The picket at x 11 to 13 pairs with the
         // one at 16-13=3 to 16-11=5, and 8.25 to 10.25 pairs with 5.75 to 7.75, so moving one
@@ -1101,54 +1101,54 @@ public class ModBlockStateProvider extends BlockStateProvider {
         // Side faces are rotated 90 degrees, so the first span (0 to 12, 4 to 16, ...) runs along
         // the picket's height. It must stay as long as the picket is tall, which is 12 here (y 1
         // to 13).
-        addFace(mainRightPicket1, Direction.NORTH, 0, 7, 12, 12, reference, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(mainRightPicket1, Direction.EAST, 1, 7, 13, 12, reference, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(mainRightPicket1, Direction.SOUTH, 4, 7, 16, 12, reference, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(mainRightPicket1, Direction.WEST, 3, 7, 15, 12, reference, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(mainRightPicket1, Direction.UP, 0, 0, 16, 16, topUV, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(mainRightPicket1, Direction.DOWN, 0, 0, 16, 16, topUV, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(mainRightPicket1, Direction.NORTH, 0, 7, 12, 12, tagPlanks, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(mainRightPicket1, Direction.EAST, 1, 7, 13, 12, tagPlanks, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(mainRightPicket1, Direction.SOUTH, 4, 7, 16, 12, tagPlanks, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(mainRightPicket1, Direction.WEST, 3, 7, 15, 12, tagPlanks, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(mainRightPicket1, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(mainRightPicket1, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
 
         ModelBuilder.ElementBuilder mainRightPicket2 = builder.element()
                 .from(8.25f,1,7)
                 .to(10.25f,15,9);
         // This inner picket is 2 taller (y 1 to 15), so each rotated side span is 14 long (2 to
         // 16, 1 to 15).
-        addFace(mainRightPicket2, Direction.NORTH, 2, 7, 16, 12, reference, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(mainRightPicket2, Direction.EAST, 2, 7, 16, 12, reference, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(mainRightPicket2, Direction.SOUTH, 1, 7, 15, 12, reference, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(mainRightPicket2, Direction.WEST, 1, 7, 15, 12, reference, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(mainRightPicket2, Direction.UP, 0, 0, 16, 16, topUV, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(mainRightPicket2, Direction.DOWN, 0, 0, 16, 16, topUV, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(mainRightPicket2, Direction.NORTH, 2, 7, 16, 12, tagPlanks, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(mainRightPicket2, Direction.EAST, 2, 7, 16, 12, tagPlanks, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(mainRightPicket2, Direction.SOUTH, 1, 7, 15, 12, tagPlanks, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(mainRightPicket2, Direction.WEST, 1, 7, 15, 12, tagPlanks, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(mainRightPicket2, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(mainRightPicket2, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
 
         ModelBuilder.ElementBuilder leftPost = builder.element()
                 .from(0,0,7)
                 .to(2,14,9);
-        addFace(leftPost, Direction.NORTH, 0, 0, 4, 14, logUV, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(leftPost, Direction.EAST, 0, 0, 4, 14, logUV, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(leftPost, Direction.SOUTH, 0, 0, 4, 14, logUV, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(leftPost, Direction.WEST, 0, 0, 4, 14, logUV, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(leftPost, Direction.UP, 0, 0, 16, 16, topUV, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(leftPost, Direction.DOWN, 0, 0, 16, 16, topUV, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(leftPost, Direction.NORTH, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(leftPost, Direction.EAST, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(leftPost, Direction.SOUTH, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(leftPost, Direction.WEST, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(leftPost, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(leftPost, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
 
         ModelBuilder.ElementBuilder mainLeftPicket1 = builder.element()
                 .from(3,1,7)
                 .to(5,13,9);
-        addFace(mainLeftPicket1, Direction.NORTH, 4, 7, 16, 12, reference, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(mainLeftPicket1, Direction.EAST, 0, 7, 12, 12, reference, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(mainLeftPicket1, Direction.SOUTH, 0, 7, 12, 12, reference, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(mainLeftPicket1, Direction.WEST, 3, 7, 15, 12, reference, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(mainLeftPicket1, Direction.UP, 0, 0, 16, 16, topUV, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(mainLeftPicket1, Direction.DOWN, 0, 0, 16, 16, topUV, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(mainLeftPicket1, Direction.NORTH, 4, 7, 16, 12, tagPlanks, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(mainLeftPicket1, Direction.EAST, 0, 7, 12, 12, tagPlanks, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(mainLeftPicket1, Direction.SOUTH, 0, 7, 12, 12, tagPlanks, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(mainLeftPicket1, Direction.WEST, 3, 7, 15, 12, tagPlanks, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(mainLeftPicket1, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(mainLeftPicket1, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
 
         ModelBuilder.ElementBuilder mainLeftPicket2 = builder.element()
                 .from(5.75f,1,7)
                 .to(7.75f,15,9);
-        addFace(mainLeftPicket2, Direction.NORTH, 1, 7, 15, 12, reference, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(mainLeftPicket2, Direction.EAST, 1, 7, 15, 12, reference, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(mainLeftPicket2, Direction.SOUTH, 2, 7, 16, 12, reference, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(mainLeftPicket2, Direction.WEST, 2, 7, 16, 12, reference, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(mainLeftPicket2, Direction.UP, 0, 0, 16, 16, topUV, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(mainLeftPicket2, Direction.DOWN, 0, 0, 16, 16, topUV, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(mainLeftPicket2, Direction.NORTH, 1, 7, 15, 12, tagPlanks, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(mainLeftPicket2, Direction.EAST, 1, 7, 15, 12, tagPlanks, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(mainLeftPicket2, Direction.SOUTH, 2, 7, 16, 12, tagPlanks, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(mainLeftPicket2, Direction.WEST, 2, 7, 16, 12, tagPlanks, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(mainLeftPicket2, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(mainLeftPicket2, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
 
 
 
@@ -1160,13 +1160,13 @@ public class ModBlockStateProvider extends BlockStateProvider {
         ModelBuilder.ElementBuilder picket8 = builder.element()
                 .from(2, 3, 7.5f)
                 .to(3, 5, 8.5f);
-        addFace(picket8, Direction.NORTH, 13, 3, 15, 8, reference, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket8, Direction.NORTH, 13, 3, 15, 8, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
         // End faces take a 1x2 rectangle, matching the piece's 1-deep, 2-tall end.
-        addFace(picket8, Direction.EAST, 0, 0,  1, 2, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket8, Direction.SOUTH, 13, 7, 15, 12, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket8, Direction.WEST, 0, 0,  1, 2, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket8, Direction.UP, 9, 7, 13, 12, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket8, Direction.DOWN, 2, 3, 6, 8, reference, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket8, Direction.EAST, 0, 0,  1, 2, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket8, Direction.SOUTH, 13, 7, 15, 12, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket8, Direction.WEST, 0, 0,  1, 2, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket8, Direction.UP, 9, 7, 13, 12, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket8, Direction.DOWN, 2, 3, 6, 8, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
 
         // x 5 to 6 runs 0.25 into the inner left picket at 5.75, as x 10 to 11 runs into the
         // picket ending at 10.25 on the right. This way no slit shows next to the off-grid inner
@@ -1174,73 +1174,73 @@ public class ModBlockStateProvider extends BlockStateProvider {
         ModelBuilder.ElementBuilder picket7 = builder.element()
                 .from(5, 3, 7.5f)
                 .to(6, 5, 8.5f);
-        addFace(picket7, Direction.NORTH, 1, 7, 3, 12, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket7, Direction.EAST, 0, 0,  1, 2, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket7, Direction.SOUTH, 1, 11, 3, 16, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket7, Direction.WEST, 0, 0,  1, 2, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket7, Direction.UP, 9, 7, 13, 12, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket7, Direction.DOWN, 2, 3, 6, 8, reference, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket7, Direction.NORTH, 1, 7, 3, 12, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket7, Direction.EAST, 0, 0,  1, 2, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket7, Direction.SOUTH, 1, 11, 3, 16, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket7, Direction.WEST, 0, 0,  1, 2, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket7, Direction.UP, 9, 7, 13, 12, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket7, Direction.DOWN, 2, 3, 6, 8, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
 
         ModelBuilder.ElementBuilder picket6 = builder.element()
                 .from(5, 9, 7.5f)
                 .to(6, 11, 8.5f);
-        addFace(picket6, Direction.NORTH, 4, 3, 6, 8, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket6, Direction.EAST, 0, 0,  1, 2, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket6, Direction.SOUTH, 12, 7, 14, 12, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket6, Direction.WEST, 0, 0,  1, 2, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket6, Direction.UP, 9, 7, 13, 12, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket6, Direction.DOWN, 2, 3, 6, 8, reference, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket6, Direction.NORTH, 4, 3, 6, 8, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket6, Direction.EAST, 0, 0,  1, 2, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket6, Direction.SOUTH, 12, 7, 14, 12, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket6, Direction.WEST, 0, 0,  1, 2, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket6, Direction.UP, 9, 7, 13, 12, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket6, Direction.DOWN, 2, 3, 6, 8, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
 
         ModelBuilder.ElementBuilder picket5 = builder.element()
                 .from(2, 9, 7.5f)
                 .to(3, 11, 8.5f);
-        addFace(picket5, Direction.NORTH, 12, 11, 14, 16, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket5, Direction.EAST, 0, 0,  1, 2, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket5, Direction.SOUTH, 5, 3, 7, 8, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket5, Direction.WEST, 0, 0,  1, 2, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket5, Direction.UP, 9, 7, 13, 12, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket5, Direction.DOWN, 2, 3, 6, 8, reference, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket5, Direction.NORTH, 12, 11, 14, 16, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket5, Direction.EAST, 0, 0,  1, 2, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket5, Direction.SOUTH, 5, 3, 7, 8, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket5, Direction.WEST, 0, 0,  1, 2, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket5, Direction.UP, 9, 7, 13, 12, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket5, Direction.DOWN, 2, 3, 6, 8, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
 
 
         ModelBuilder.ElementBuilder picket4 = builder.element()
                 .from(10, 3, 7.5f)
                 .to(11, 5, 8.5f);
-        addFace(picket4, Direction.NORTH, 12, 7, 14, 12, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket4, Direction.EAST, 0, 0,  1, 2, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket4, Direction.SOUTH, 4, 7, 6, 12, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket4, Direction.WEST, 0, 0,  1, 2, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket4, Direction.UP, 9, 7, 13, 12, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket4, Direction.DOWN, 2, 3, 6, 8, reference, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket4, Direction.NORTH, 12, 7, 14, 12, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket4, Direction.EAST, 0, 0,  1, 2, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket4, Direction.SOUTH, 4, 7, 6, 12, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket4, Direction.WEST, 0, 0,  1, 2, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket4, Direction.UP, 9, 7, 13, 12, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket4, Direction.DOWN, 2, 3, 6, 8, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
 
         ModelBuilder.ElementBuilder picket3 = builder.element()
                 .from(13, 3, 7.5f)
                 .to(14, 5, 8.5f);
-        addFace(picket3, Direction.NORTH, 7, 7, 9, 12, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket3, Direction.EAST, 0, 0,  1, 2, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket3, Direction.SOUTH, 9, 7, 11, 12, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket3, Direction.WEST, 0, 0,  1, 2, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket3, Direction.UP, 9, 7, 13, 12, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket3, Direction.DOWN, 2, 3, 6, 8, reference, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket3, Direction.NORTH, 7, 7, 9, 12, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket3, Direction.EAST, 0, 0,  1, 2, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket3, Direction.SOUTH, 9, 7, 11, 12, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket3, Direction.WEST, 0, 0,  1, 2, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket3, Direction.UP, 9, 7, 13, 12, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket3, Direction.DOWN, 2, 3, 6, 8, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
 
         ModelBuilder.ElementBuilder picket2 = builder.element()
                 .from(13, 9, 7.5f)
                 .to(14, 11, 8.5f);
-        addFace(picket2, Direction.NORTH, 4, 3, 6, 8, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket2, Direction.EAST, 0, 0,  1, 2, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket2, Direction.SOUTH, 14, 3, 16, 8, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket2, Direction.WEST, 0, 0,  1, 2, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket2, Direction.UP, 9, 7, 13, 12, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket2, Direction.DOWN, 2, 3, 6, 8, reference, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket2, Direction.NORTH, 4, 3, 6, 8, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket2, Direction.EAST, 0, 0,  1, 2, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket2, Direction.SOUTH, 14, 3, 16, 8, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket2, Direction.WEST, 0, 0,  1, 2, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket2, Direction.UP, 9, 7, 13, 12, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket2, Direction.DOWN, 2, 3, 6, 8, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
 
         ModelBuilder.ElementBuilder picket1 = builder.element()
                 .from(10, 9, 7.5f)
                 .to(11, 11, 8.5f);
-        addFace(picket1, Direction.NORTH, 11, 7, 13, 12, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket1, Direction.EAST, 0, 0,  1, 2, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket1, Direction.SOUTH, 1, 7, 3, 12, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket1, Direction.WEST, 0, 0,  1, 2, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket1, Direction.UP, 9, 7, 13, 12, reference, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(picket1, Direction.DOWN, 2, 3, 6, 8, reference, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket1, Direction.NORTH, 11, 7, 13, 12, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket1, Direction.EAST, 0, 0,  1, 2, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket1, Direction.SOUTH, 1, 7, 3, 12, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket1, Direction.WEST, 0, 0,  1, 2, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket1, Direction.UP, 9, 7, 13, 12, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(picket1, Direction.DOWN, 2, 3, 6, 8, tagPlanks, null, ModelBuilder.FaceRotation.ZERO);
 
         // BlockModelBuilder is itself a ModelFile, so the built model is returned directly for use
         // in block state variants.
@@ -1254,15 +1254,15 @@ public class ModBlockStateProvider extends BlockStateProvider {
     // Builds the open picket fence gate model by adding the element boxes and their faces to a model builder.
     private ModelFile picketFenceGateOpen(
             String name,
-            ResourceLocation planks, ResourceLocation textureInside, ResourceLocation texture,
-            String plankTag, String tagInside, String tag
+            ResourceLocation planks, ResourceLocation textureLog, ResourceLocation textureLogTop,
+            String plankTag, String tagLog, String tagLogTop
     ) {
         // The gate textures are bound to the keys planks, log and top. Particle reuses the planks
         // texture, so breaking particles match the boards.
         BlockModelBuilder model = models().getBuilder(name)
                 .texture("planks", planks)
-                .texture("log", textureInside)
-                .texture("top", texture)
+                .texture("log", textureLog)
+                .texture("top", textureLogTop)
                 .texture("particle", planks);
 
         // Coordinates are model units from 0 to 16 per block. This post is 2 by 14 by 2, on the
@@ -1272,14 +1272,14 @@ public class ModBlockStateProvider extends BlockStateProvider {
                 .element()
                 .from(14, 0, 7)
                 .to(16, 14, 9);
-        // All four side faces take the same arguments and tagInside, so the post looks the same
+        // All four side faces take the same arguments and tagLog, so the post looks the same
         // from each side.
-        addFace(element1, Direction.NORTH, 0, 0, 4, 14, tagInside, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element1, Direction.EAST, 0, 0, 4, 14, tagInside, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element1, Direction.SOUTH, 0, 0, 4, 14, tagInside, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element1, Direction.WEST, 0, 0, 4, 14, tagInside, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element1, Direction.UP, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element1, Direction.DOWN, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element1, Direction.NORTH, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element1, Direction.EAST, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element1, Direction.SOUTH, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element1, Direction.WEST, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element1, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element1, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
 
         // First bar of the east leaf, 2 by 12 by 2 at z 10 to 12. It starts one unit past the
         // post's z 9 face, and the connector boxes below fill that gap.
@@ -1291,8 +1291,8 @@ public class ModBlockStateProvider extends BlockStateProvider {
         addFace(element2, Direction.EAST, 1, 7, 13, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
         addFace(element2, Direction.SOUTH, 4, 7, 16, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
         addFace(element2, Direction.WEST, 3, 7, 15, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(element2, Direction.UP, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(element2, Direction.DOWN, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(element2, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(element2, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
 
         // Second bar, 14 tall at z 12.75 to 14.75, so its depth is still 2. The 0.75 gap after
         // element2 (12 to 12.75) is also bridged by connectors.
@@ -1304,20 +1304,20 @@ public class ModBlockStateProvider extends BlockStateProvider {
         addFace(element3, Direction.EAST, 2, 7, 16, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
         addFace(element3, Direction.SOUTH, 1, 7, 15, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
         addFace(element3, Direction.WEST, 1, 7, 15, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(element3, Direction.UP, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element3, Direction.DOWN, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element3, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element3, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
 
         // Mirror of element1 on the west edge; only the x range differs.
         ModelBuilder.ElementBuilder element7 = model
                 .element()
                 .from(0, 0, 7)
                 .to(2, 14, 9);
-        addFace(element7, Direction.NORTH, 0, 0, 4, 14, tagInside, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element7, Direction.EAST, 0, 0, 4, 14, tagInside, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element7, Direction.SOUTH, 0, 0, 4, 14, tagInside, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element7, Direction.WEST, 0, 0, 4, 14, tagInside, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element7, Direction.UP, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element7, Direction.DOWN, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element7, Direction.NORTH, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element7, Direction.EAST, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element7, Direction.SOUTH, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element7, Direction.WEST, 0, 0, 4, 14, tagLog, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element7, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element7, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
 
         // Mirrors element2's geometry at x 0 to 2. Keep the y and z ranges equal to element2's so
         // the two leaves line up.
@@ -1329,8 +1329,8 @@ public class ModBlockStateProvider extends BlockStateProvider {
         addFace(element8, Direction.EAST, 0, 7, 12, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
         addFace(element8, Direction.SOUTH, 0, 7, 12, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
         addFace(element8, Direction.WEST, 3, 7, 15, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(element8, Direction.UP, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element8, Direction.DOWN, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element8, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element8, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
 
 
         // Mirrors element3's geometry at x 0 to 2, with the same fractional z range.
@@ -1342,8 +1342,8 @@ public class ModBlockStateProvider extends BlockStateProvider {
         addFace(element9, Direction.EAST, 1, 7, 15, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
         addFace(element9, Direction.SOUTH, 2, 7, 16, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
         addFace(element9, Direction.WEST, 2, 7, 16, 12, plankTag, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(element9, Direction.UP, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(element9, Direction.DOWN, 0, 0, 16, 16, tag, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element9, Direction.UP, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(element9, Direction.DOWN, 0, 0, 16, 16, tagLogTop, null, ModelBuilder.FaceRotation.ZERO);
 
         // Connector boxes are 1 by 2 by 1 and centred in the 2-wide bars, at x 0.5 to 1.5 (centre
         // 1). They come in two heights, y 3 to 5 and y 9 to 11. They also come in two depths: z 9
@@ -1819,56 +1819,56 @@ public class ModBlockStateProvider extends BlockStateProvider {
         // The leading "#" makes faces refer to a texture variable, not a texture path, so the
         // textures map set below decides what is drawn. frameVar and innerVar must be the same
         // names passed to texture().
-        String vanilla_frame = "#" + frameVar;
-        String vanilla_inner = "#" + innerVar;
+        String tagFrame = "#" + frameVar;
+        String tagInner = "#" + innerVar;
         // The particle texture points at the frame variable, so breaking particles use the frame
         // texture.
         BlockModelBuilder builder = models().getBuilder(baseName)
                 .texture(frameVar, frame)
                 .texture(innerVar, inner)
-                .texture("particle", vanilla_frame);
+                .texture("particle", tagFrame);
 
         // FOOT
         ModelBuilder.ElementBuilder foot = builder.element().from(5, 0, 5).to(11, 1, 11);
         // The foot spans 5..11 on X and Z: 6 units wide, centred, with a 5-unit margin on each
         // side.
-        addFace(foot, Direction.NORTH, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(foot, Direction.EAST, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(foot, Direction.SOUTH, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(foot, Direction.WEST, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(foot, Direction.UP, 0, 2, 6, 8, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(foot, Direction.DOWN, 0, 2, 6, 8, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.NORTH, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.EAST, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.SOUTH, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.WEST, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.UP, 0, 2, 6, 8, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.DOWN, 0, 2, 6, 8, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
 
         // Post (connects foot to light)
         ModelBuilder.ElementBuilder pillar = builder.element().from(7, 1, 7).to(9, 3, 9);
         // The post has no UP or DOWN faces. Its bottom sits on the foot's top at y=1 and its top
         // meets the light at y=3. Both are wider than the 2-unit post, so those ends are covered.
-        addFace(pillar, Direction.NORTH, 6, 0, 11, 6, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(pillar, Direction.EAST, 6, 0, 11, 6, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(pillar, Direction.SOUTH, 6, 0, 11, 6, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(pillar, Direction.WEST, 6, 0, 11, 6, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(pillar, Direction.NORTH, 6, 0, 11, 6, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(pillar, Direction.EAST, 6, 0, 11, 6, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(pillar, Direction.SOUTH, 6, 0, 11, 6, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(pillar, Direction.WEST, 6, 0, 11, 6, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
 
         // LIGHT (in between lid and foot)
         ModelBuilder.ElementBuilder light = builder.element().from(6, 3, 6).to(10, 7, 10);
-        addFace(light, Direction.NORTH, 0, 0, 4, 4, vanilla_inner, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(light, Direction.EAST, 0, 0, 4, 4, vanilla_inner, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(light, Direction.SOUTH, 0, 0, 4, 4, vanilla_inner, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(light, Direction.WEST, 0, 0, 4, 4, vanilla_inner, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.NORTH, 0, 0, 4, 4, tagInner, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.EAST, 0, 0, 4, 4, tagInner, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.SOUTH, 0, 0, 4, 4, tagInner, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.WEST, 0, 0, 4, 4, tagInner, null, ModelBuilder.FaceRotation.ZERO);
         // Only the four sides of the light show the inner texture; its top and bottom use the
         // frame texture.
-        addFace(light, Direction.UP, 7, 2, 5, 0, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(light, Direction.DOWN, 7, 0, 5, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.UP, 7, 2, 5, 0, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.DOWN, 7, 0, 5, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
 
         // LID (matches Foot size)
         ModelBuilder.ElementBuilder lid = builder.element().from(5, 7, 5).to(11, 8, 11);
         // The lid runs y=7..8 on the foot's 6x6 footprint, so the whole model is 8 units (half a
         // block) tall.
-        addFace(lid, Direction.NORTH, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(lid, Direction.EAST, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(lid, Direction.SOUTH, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(lid, Direction.WEST, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(lid, Direction.UP, 0, 2, 6, 8, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(lid, Direction.DOWN, 0, 3, 6, 8, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.NORTH, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.EAST, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.SOUTH, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.WEST, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.UP, 0, 2, 6, 8, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.DOWN, 0, 3, 6, 8, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
         // BlockModelBuilder is itself a ModelFile, so the builder can be returned and referenced
         // directly.
         return builder;
@@ -1876,103 +1876,103 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
     // Vanilla-style Fence Lantern
     private ModelFile vanillaFenceLantern(String baseName, ResourceLocation frame, ResourceLocation inner, String frameVar, String innerVar) {
-        String vanilla_frame = "#" + frameVar;
-        String vanilla_inner = "#" + innerVar;
+        String tagFrame = "#" + frameVar;
+        String tagInner = "#" + innerVar;
         BlockModelBuilder builder = models().getBuilder(baseName)
                 .texture(frameVar, frame)
                 .texture(innerVar, inner)
-                .texture("particle", vanilla_frame);
+                .texture("particle", tagFrame);
 
         // FOOT
         ModelBuilder.ElementBuilder foot = builder.element().from(6, 0, 6).to(10, 1, 10);
-        addFace(foot, Direction.NORTH, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(foot, Direction.EAST, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(foot, Direction.SOUTH, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(foot, Direction.WEST, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(foot, Direction.UP, 0, 2, 6, 8, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(foot, Direction.DOWN, 0, 2, 6, 8, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.NORTH, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.EAST, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.SOUTH, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.WEST, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.UP, 0, 2, 6, 8, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.DOWN, 0, 2, 6, 8, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
 
         // Post (connects foot to light)
         ModelBuilder.ElementBuilder pillar = builder.element().from(7.425f, 1, 7.425f).to(8.675f, 2.5f, 8.675f);
         // This post runs y=1..2.5 and reaches 0.5 units into the light, which starts at y=2 and is
         // wider on every side. Its top therefore needs no face.
-        addFace(pillar, Direction.NORTH, 6, 0, 11, 6, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(pillar, Direction.EAST, 6, 0, 11, 6, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(pillar, Direction.SOUTH, 6, 0, 11, 6, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(pillar, Direction.WEST, 6, 0, 11, 6, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(pillar, Direction.NORTH, 6, 0, 11, 6, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(pillar, Direction.EAST, 6, 0, 11, 6, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(pillar, Direction.SOUTH, 6, 0, 11, 6, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(pillar, Direction.WEST, 6, 0, 11, 6, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
 
         // LIGHT (in between lid and foot)
         ModelBuilder.ElementBuilder light = builder.element().from(6.75f, 2, 6.75f).to(9.25f, 4.5f, 9.25f);
         // The light is 2.5 units wide (6.75..9.25), centred on 8.
-        addFace(light, Direction.NORTH, 0, 0, 4, 4, vanilla_inner, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(light, Direction.EAST, 0, 0, 4, 4, vanilla_inner, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(light, Direction.SOUTH, 0, 0, 4, 4, vanilla_inner, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(light, Direction.WEST, 0, 0, 4, 4, vanilla_inner, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(light, Direction.UP, 7, 2, 5, 0, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(light, Direction.DOWN, 7, 0, 5, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.NORTH, 0, 0, 4, 4, tagInner, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.EAST, 0, 0, 4, 4, tagInner, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.SOUTH, 0, 0, 4, 4, tagInner, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.WEST, 0, 0, 4, 4, tagInner, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.UP, 7, 2, 5, 0, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.DOWN, 7, 0, 5, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
 
         // LID
         ModelBuilder.ElementBuilder lid = builder.element().from(6.25f, 4.5f, 6.25f).to(9.75f, 5.25f, 9.75f);
         // The lid sits at y=4.5..5.25 on top of the light, giving a total height of 5.25 units.
         // Its 3.5-unit footprint is narrower than the 4-unit foot.
-        addFace(lid, Direction.NORTH, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(lid, Direction.EAST, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(lid, Direction.SOUTH, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(lid, Direction.WEST, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(lid, Direction.UP, 0, 2, 6, 8, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(lid, Direction.DOWN, 0, 3, 6, 8, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.NORTH, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.EAST, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.SOUTH, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.WEST, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.UP, 0, 2, 6, 8, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.DOWN, 0, 3, 6, 8, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
         return builder;
     }
 
     // Picket-fence Lantern (narrower than the vanilla-style fence lantern)
     private ModelFile picketFenceLantern(String baseName, ResourceLocation frame, ResourceLocation inner, String frameVar, String innerVar) {
-        String vanilla_frame = "#" + frameVar;
-        String vanilla_inner = "#" + innerVar;
+        String tagFrame = "#" + frameVar;
+        String tagInner = "#" + innerVar;
         BlockModelBuilder builder = models().getBuilder(baseName)
                 .texture(frameVar, frame)
                 .texture(innerVar, inner)
-                .texture("particle", vanilla_frame);
+                .texture("particle", tagFrame);
 
         // FOOT
         ModelBuilder.ElementBuilder foot = builder.element().from(6.5f, 0, 6.5f).to(9.5f, 1, 9.5f);
         // The foot is 3 units wide (6.5..9.5), one unit narrower than the vanilla-style fence
         // lantern's foot.
-        addFace(foot, Direction.NORTH, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(foot, Direction.EAST, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(foot, Direction.SOUTH, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(foot, Direction.WEST, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(foot, Direction.UP, 0, 2, 6, 8, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(foot, Direction.DOWN, 0, 2, 6, 8, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.NORTH, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.EAST, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.SOUTH, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.WEST, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.UP, 0, 2, 6, 8, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(foot, Direction.DOWN, 0, 2, 6, 8, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
 
         // Post (connects foot to light)
         ModelBuilder.ElementBuilder pillar = builder.element().from(7.5f, 1, 7.5f).to(8.5f, 2, 8.5f);
         // The post runs y=1..2 and ends exactly where the light begins; the foot and light cover
         // both of its ends.
-        addFace(pillar, Direction.NORTH, 6, 0, 11, 6, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(pillar, Direction.EAST, 6, 0, 11, 6, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(pillar, Direction.SOUTH, 6, 0, 11, 6, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(pillar, Direction.WEST, 6, 0, 11, 6, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(pillar, Direction.NORTH, 6, 0, 11, 6, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(pillar, Direction.EAST, 6, 0, 11, 6, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(pillar, Direction.SOUTH, 6, 0, 11, 6, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(pillar, Direction.WEST, 6, 0, 11, 6, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
 
         // LIGHT (in between lid and foot)
         ModelBuilder.ElementBuilder light = builder.element().from(7, 2, 7).to(9, 4, 9);
         // The light is a 2-unit cube. As in the other models, its top and bottom use the frame
         // texture.
-        addFace(light, Direction.NORTH, 0, 0, 4, 4, vanilla_inner, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(light, Direction.EAST, 0, 0, 4, 4, vanilla_inner, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(light, Direction.SOUTH, 0, 0, 4, 4, vanilla_inner, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(light, Direction.WEST, 0, 0, 4, 4, vanilla_inner, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(light, Direction.UP, 7, 2, 5, 0, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(light, Direction.DOWN, 7, 0, 5, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.NORTH, 0, 0, 4, 4, tagInner, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.EAST, 0, 0, 4, 4, tagInner, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.SOUTH, 0, 0, 4, 4, tagInner, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.WEST, 0, 0, 4, 4, tagInner, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.UP, 7, 2, 5, 0, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(light, Direction.DOWN, 7, 0, 5, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
 
         // LID (matches Foot size)
         ModelBuilder.ElementBuilder lid = builder.element().from(6.5f, 4, 6.5f).to(9.5f, 4.5f, 9.5f);
         // The lid runs y=4..4.5 and caps the model at 4.5 units tall.
-        addFace(lid, Direction.NORTH, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(lid, Direction.EAST, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(lid, Direction.SOUTH, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(lid, Direction.WEST, 0, 0, 6, 2, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(lid, Direction.UP, 0, 2, 6, 8, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(lid, Direction.DOWN, 0, 3, 6, 8, vanilla_frame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.NORTH, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.EAST, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.SOUTH, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.WEST, 0, 0, 6, 2, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.UP, 0, 2, 6, 8, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(lid, Direction.DOWN, 0, 3, 6, 8, tagFrame, null, ModelBuilder.FaceRotation.ZERO);
 
         // Only this model gets display transforms. Translations are in model units; vanilla clamps
         // them to ±80 and clamps scale to at most 4, and these values stay inside those limits.
@@ -2018,14 +2018,14 @@ public class ModBlockStateProvider extends BlockStateProvider {
      * single-state block whose item reuses the same model.
      */
     private void waterWellBlock(WaterWellBlock block) {
-        ResourceLocation texCobblestone = mcLoc("block/stone");
+        ResourceLocation texStone = mcLoc("block/stone");
         ResourceLocation texMossy = mcLoc("block/mossy_cobblestone");
         ResourceLocation texSign = modLoc("block/water_well");
         ResourceLocation texBlack = mcLoc("block/black_concrete");
 
         // Strings starting with "#" name texture variables declared on the model below. The part
         // after "#" must match a .texture(...) key, or the face has no texture to resolve.
-        String cobblestone = "#stone";
+        String stone = "#stone";
         String mossy = "#mossy";
         String sign = "#water_well";
         String black = "#black";
@@ -2038,7 +2038,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         String path = key(block).toString();
 
         BlockModelBuilder model = models().withExistingParent(path, "block/block")
-                .texture("stone", texCobblestone)
+                .texture("stone", texStone)
                 .texture("mossy", texMossy)
                 .texture("water_well", texSign)
                 .texture("black", texBlack)
@@ -2066,7 +2066,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
                 sign, null, ModelBuilder.FaceRotation.ZERO);
         addFace(base, Direction.UP,
                 0f, 0f, 13f, 3f,
-                cobblestone, null, ModelBuilder.FaceRotation.ZERO);
+                stone, null, ModelBuilder.FaceRotation.ZERO);
         addFace(base, Direction.DOWN,
                 3f, 0f, 16f, 3f,
                 mossy, null, ModelBuilder.FaceRotation.ZERO);
@@ -2092,7 +2092,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         );
         addFace(crossbar, Direction.UP,
                 3f, 13f, 16f, 16f,
-                cobblestone, null, ModelBuilder.FaceRotation.ZERO
+                stone, null, ModelBuilder.FaceRotation.ZERO
         );
         addFace(crossbar, Direction.DOWN,
                 0f, 13f, 13f, 16f,
@@ -2120,7 +2120,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         );
         addFace(cover, Direction.UP,
                 13f, 0f, 16f, 13f,
-                cobblestone, null, ModelBuilder.FaceRotation.ZERO
+                stone, null, ModelBuilder.FaceRotation.ZERO
         );
         addFace(cover, Direction.DOWN,
                 0f, 0f, 3f, 13f,
@@ -2148,7 +2148,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         );
         addFace(windowEdge, Direction.UP,
                 0f, 3f, 3f, 16f,
-                cobblestone, null, ModelBuilder.FaceRotation.ZERO
+                stone, null, ModelBuilder.FaceRotation.ZERO
         );
         addFace(windowEdge, Direction.DOWN,
                 13f, 3f, 16f, 16f,
@@ -2443,21 +2443,21 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     // The model is built facing north, so NORTH keeps 0. The other facings turn in
                     // 90 degree steps: EAST 90, SOUTH 180, WEST 270. Any other facing value also
                     // keeps 0. rotationY accepts only 0, 90, 180 or 270.
-                    int uy = 0;
+                    int rotY = 0;
 
                     if (dir == Direction.SOUTH) {
-                        uy = 180;
+                        rotY = 180;
                     } else if (dir == Direction.WEST) {
-                        uy = 270;
+                        rotY = 270;
                     } else if (dir == Direction.EAST) {
-                        uy = 90;
+                        rotY = 90;
                     }
 
                     // Every state shares the one model and differs only in Y rotation. The item
                     // registered below uses the unrotated, north-facing model.
                     return ConfiguredModel.builder()
                             .modelFile(model)
-                            .rotationY(uy)
+                            .rotationY(rotY)
                             .build();
                 });
 
@@ -2951,13 +2951,13 @@ public class ModBlockStateProvider extends BlockStateProvider {
    * negative z, out to z=-7. Model elements may span -16..32, so leaving the 0..16 block is
    * allowed.
    */
-  private ModelFile leftDoubleFenceGateWallOutwards(String parentFolder, String textureName, ResourceLocation texture) {
+  private ModelFile leftDoubleFenceGateWallOutwards(String modelName, String textureName, ResourceLocation texture) {
     // A leading "#" makes this a reference to the texture variable rather than a texture path, so
     // "particle" follows whatever texture is bound to textureName.
     String textureTag = "#" + textureName;
     // The builder is looked up by this name. Calling it twice with the same name would add a
     // second set of elements to the same model.
-    BlockModelBuilder builder = models().getBuilder(parentFolder)
+    BlockModelBuilder builder = models().getBuilder(modelName)
         .texture(textureName, texture)
         .texture("particle", textureTag);
 
@@ -3019,9 +3019,9 @@ public class ModBlockStateProvider extends BlockStateProvider {
    * Mirror of the outwards leaf across z=8. Each z maps to 16-z, for example -7 becomes 23, -5
    * becomes 21 and 7 becomes 9. All UVs are copied unchanged.
    */
-  private  ModelFile leftDoubleFenceGateWallInwards(String parentFolder, String textureName, ResourceLocation texture) {
+  private  ModelFile leftDoubleFenceGateWallInwards(String modelName, String textureName, ResourceLocation texture) {
     String textureTag = "#" + textureName;
-    BlockModelBuilder builder = models().getBuilder(parentFolder)
+    BlockModelBuilder builder = models().getBuilder(modelName)
         .texture(textureName, texture)
         .texture("particle", textureTag);
 
@@ -3073,9 +3073,9 @@ public class ModBlockStateProvider extends BlockStateProvider {
    * Right-hand leaf in the closed position. The post is at x 14..16, the vertical bar at x 0..2,
    * and both bars span between them along x.
    */
-  private ModelFile rightDoubleFenceGateWall(String parentFolder, String textureName, ResourceLocation texture) {
+  private ModelFile rightDoubleFenceGateWall(String modelName, String textureName, ResourceLocation texture) {
     String textureTag = "#" + textureName;
-    BlockModelBuilder builder = models().getBuilder(parentFolder)
+    BlockModelBuilder builder = models().getBuilder(modelName)
         .texture(textureName, texture)
         .texture("particle", textureTag);
 
@@ -3133,9 +3133,9 @@ public class ModBlockStateProvider extends BlockStateProvider {
    * identical. Only the north, south, up and down UVs are shifted to u 14..16; the east and west
    * side UVs are copied as they are.
    */
-  private ModelFile rightDoubleFenceGateWallOutwards(String parentFolder, String textureName, ResourceLocation texture) {
+  private ModelFile rightDoubleFenceGateWallOutwards(String modelName, String textureName, ResourceLocation texture) {
     String textureTag = "#" + textureName;
-    BlockModelBuilder builder = models().getBuilder(parentFolder)
+    BlockModelBuilder builder = models().getBuilder(modelName)
         .texture(textureName, texture)
         .texture("particle", textureTag);
 
@@ -3587,82 +3587,82 @@ public class ModBlockStateProvider extends BlockStateProvider {
                         .texture(texName, texPath)
                         .texture("particle", texKey);
         //left side post
-        ModelBuilder.ElementBuilder border_thingy_thing =              left_inwards.element().from(0,1,7).to(2,16,9);
-        addFace(border_thingy_thing, NORTH, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, EAST, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, SOUTH, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, WEST, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder hingePost =                        left_inwards.element().from(0,1,7).to(2,16,9);
+        addFace(hingePost, NORTH, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, EAST, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, SOUTH, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, WEST, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
         // The far upright spans y 1..12, an 11-unit height matched by the 5..16 UV range.
         // CLOCKWISE_90 turns the horizontal strip upright.
-        ModelBuilder.ElementBuilder horizontal_thingy5 =               left_inwards.element().from(0,1,21).to(2,12,23);
-        addFace(horizontal_thingy5, NORTH, 5, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy5, EAST, 5, 11, 16, 13, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy5, SOUTH, 5, 11, 16, 13, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy5, WEST, 5, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy5, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy5, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder farPost =                          left_inwards.element().from(0,1,21).to(2,12,23);
+        addFace(farPost, NORTH, 5, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(farPost, EAST, 5, 11, 16, 13, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(farPost, SOUTH, 5, 11, 16, 13, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(farPost, WEST, 5, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(farPost, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(farPost, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
 
         // The brace is 19 units long (y -14.04..4.96) but gets a 16-wide UV range, so its texture
         // is stretched by 19/16.
-        ModelBuilder.ElementBuilder diagonal_thingy =                  left_inwards.element().from(0.10f, -14.04f, 15.67f).to(1.6f, 4.96f, 17.67f);
+        ModelBuilder.ElementBuilder diagonalBar =                      left_inwards.element().from(0.10f, -14.04f, 15.67f).to(1.6f, 4.96f, 17.67f);
         // The rotation pivots on the block corner (0,0,0), not the element centre. The from/to
         // values above are the pre-rotation position that lands the brace across the rails;
         // changing the origin or angle means recomputing them. Vanilla model loading accepts only
         // 0, ±22.5 and ±45 degrees.
-        diagonal_thingy.rotation().angle(-45).axis(X).origin(0, 0, 0);
-        addFace(diagonal_thingy, NORTH, 0, 0, 16, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(diagonal_thingy, EAST, 0, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
-        addFace(diagonal_thingy, SOUTH, 0, 0, 16, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(diagonal_thingy, WEST, 0, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(diagonal_thingy, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.UPSIDE_DOWN);
-        addFace(diagonal_thingy, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        diagonalBar.rotation().angle(-45).axis(X).origin(0, 0, 0);
+        addFace(diagonalBar, NORTH, 0, 0, 16, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(diagonalBar, EAST, 0, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
+        addFace(diagonalBar, SOUTH, 0, 0, 16, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(diagonalBar, WEST, 0, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(diagonalBar, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.UPSIDE_DOWN);
+        addFace(diagonalBar, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
 
 
         // Rails sit at y 1..3, 4..6, 7..9 and 10..12, a 3-unit pitch with 1-unit gaps, each 12
         // long (z 9..21).
-        ModelBuilder.ElementBuilder horizontal_thingy =                left_inwards.element().from(0,10,9).to(2,12,21);
-        addFace(horizontal_thingy, NORTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy, EAST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy, SOUTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy, WEST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder topBar =                           left_inwards.element().from(0,10,9).to(2,12,21);
+        addFace(topBar, NORTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(topBar, EAST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(topBar, SOUTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(topBar, WEST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
         // On top and bottom faces u runs along X and v along Z. This rail is 2 wide in X and 12
         // long in Z, so the 12 x 2 UV strip is rotated to fit; the side faces already run along Z
         // and need no rotation.
-        addFace(horizontal_thingy, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
+        addFace(topBar, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(topBar, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
 
 
-        ModelBuilder.ElementBuilder horizontal_thingy2 =               left_inwards.element().from(0,7,9).to(2,9,21);
-        addFace(horizontal_thingy2, NORTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy2, EAST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy2, SOUTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy2, WEST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy2, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy2, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
+        ModelBuilder.ElementBuilder secondBar =                        left_inwards.element().from(0,7,9).to(2,9,21);
+        addFace(secondBar, NORTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(secondBar, EAST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(secondBar, SOUTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(secondBar, WEST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(secondBar, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(secondBar, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
 
 
 
-        ModelBuilder.ElementBuilder horizontal_thingy3 =               left_inwards.element().from(0,4,9).to(2,6,21);
-        addFace(horizontal_thingy3, NORTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy3, EAST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy3, SOUTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy3, WEST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy3, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy3, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
+        ModelBuilder.ElementBuilder thirdBar =                         left_inwards.element().from(0,4,9).to(2,6,21);
+        addFace(thirdBar, NORTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(thirdBar, EAST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(thirdBar, SOUTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(thirdBar, WEST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(thirdBar, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(thirdBar, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
 
 
-        ModelBuilder.ElementBuilder horizontal_thingy4 =               left_inwards.element().from(0,1,9).to(2,3,21);
-        addFace(horizontal_thingy4, NORTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy4, EAST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy4, SOUTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy4, WEST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy4, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy4, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
+        ModelBuilder.ElementBuilder bottomBar =                        left_inwards.element().from(0,1,9).to(2,3,21);
+        addFace(bottomBar, NORTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(bottomBar, EAST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(bottomBar, SOUTH, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(bottomBar, WEST, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(bottomBar, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(bottomBar, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.COUNTERCLOCKWISE_90);
 
         return left_inwards;
     }
@@ -3681,75 +3681,75 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
         // Hinge post on the east edge (x 14..16), the same 2 x 15 x 2 shape as the left panel's
         // post.
-        ModelBuilder.ElementBuilder border_thingy_thing =              right_side.element().from(14,1,7).to(16,16,9);
-        addFace(border_thingy_thing, NORTH, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, EAST, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, SOUTH, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, WEST, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(border_thingy_thing, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder hingePost =                        right_side.element().from(14,1,7).to(16,16,9);
+        addFace(hingePost, NORTH, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, EAST, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, SOUTH, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, WEST, 0, 0, 2, 15, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(hingePost, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
         // Far upright at x 0..2, y 1..12, 11 tall to match the 5..16 UV range. Its NORTH/WEST and
         // EAST/SOUTH UV rows are swapped relative to the left panel.
-        ModelBuilder.ElementBuilder horizontal_thingy5 =               right_side.element().from(0,1,7).to(2,12,9);
-        addFace(horizontal_thingy5, NORTH, 5, 11, 16, 13, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy5, EAST, 5, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy5, SOUTH, 5, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy5, WEST, 5, 11, 16, 13, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
-        addFace(horizontal_thingy5, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy5, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder farPost =                          right_side.element().from(0,1,7).to(2,12,9);
+        addFace(farPost, NORTH, 5, 11, 16, 13, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(farPost, EAST, 5, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(farPost, SOUTH, 5, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(farPost, WEST, 5, 11, 16, 13, texKey, null, ModelBuilder.FaceRotation.CLOCKWISE_90);
+        addFace(farPost, UP, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(farPost, DOWN, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
 
-        ModelBuilder.ElementBuilder diagonal_thingy =                  right_side.element().from(2.2f, -0.6f, 7.25f).to(21.2f, 1.4f, 8.75f);
+        ModelBuilder.ElementBuilder diagonalBar =                      right_side.element().from(2.2f, -0.6f, 7.25f).to(21.2f, 1.4f, 8.75f);
         // Pivots on the block corner like the left brace. The pre-rotation box, 19 long in X
         // starting at x 2.2, is placed so the 45 degree turn carries it across the rails.
-        diagonal_thingy.rotation().angle(45).axis(Z).origin(0, 0, 0);
-        addFace(diagonal_thingy, NORTH, 0, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(diagonal_thingy, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(diagonal_thingy, SOUTH, 0, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(diagonal_thingy, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(diagonal_thingy, UP, 0, 0, 16, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(diagonal_thingy, DOWN, 0, 0, 16, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        diagonalBar.rotation().angle(45).axis(Z).origin(0, 0, 0);
+        addFace(diagonalBar, NORTH, 0, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(diagonalBar, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(diagonalBar, SOUTH, 0, 2, 16, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(diagonalBar, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(diagonalBar, UP, 0, 0, 16, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(diagonalBar, DOWN, 0, 0, 16, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
 
 
         // Rails run along X here, so their north, south, top and bottom faces take the 12 x 2 UV
         // strip unrotated, unlike the left panel's Z-aligned rails.
-        ModelBuilder.ElementBuilder horizontal_thingy =                right_side.element().from(2,10,7).to(14,12,9);
-        addFace(horizontal_thingy, NORTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy, SOUTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder topBar =                           right_side.element().from(2,10,7).to(14,12,9);
+        addFace(topBar, NORTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(topBar, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(topBar, SOUTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(topBar, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(topBar, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(topBar, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
 
-        ModelBuilder.ElementBuilder horizontal_thingy2 =               right_side.element().from(2,7,7).to(14,9,9);
-        addFace(horizontal_thingy2, NORTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy2, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy2, SOUTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy2, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy2, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy2, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder secondBar =                        right_side.element().from(2,7,7).to(14,9,9);
+        addFace(secondBar, NORTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(secondBar, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(secondBar, SOUTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(secondBar, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(secondBar, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(secondBar, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
 
 
-        ModelBuilder.ElementBuilder horizontal_thingy3 =               right_side.element().from(2,4,7).to(14,6,9);
-        addFace(horizontal_thingy3, NORTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy3, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy3, SOUTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy3, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy3, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy3, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder thirdBar =                         right_side.element().from(2,4,7).to(14,6,9);
+        addFace(thirdBar, NORTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(thirdBar, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(thirdBar, SOUTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(thirdBar, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(thirdBar, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(thirdBar, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
 
-        ModelBuilder.ElementBuilder horizontal_thingy4 =               right_side.element().from(2,1,7).to(14,3,9);
-        addFace(horizontal_thingy4, NORTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy4, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy4, SOUTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy4, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy4, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
-        addFace(horizontal_thingy4, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        ModelBuilder.ElementBuilder bottomBar =                        right_side.element().from(2,1,7).to(14,3,9);
+        addFace(bottomBar, NORTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(bottomBar, EAST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(bottomBar, SOUTH, 0, 2, 12, 4, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(bottomBar, WEST, 0, 0, 2, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(bottomBar, UP, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
+        addFace(bottomBar, DOWN, 0, 0, 12, 2, texKey, null, ModelBuilder.FaceRotation.ZERO);
 
         return right_side;
     }
