@@ -77,23 +77,23 @@ public class GiraffeMod
             {
                 // This is the water cauldron's own dispatch map, so every entry put into it
                 // applies to all water cauldrons. Each new awning colour needs its own line here.
-                Map<Item, CauldronInteraction> awningInteraction = CauldronInteraction.WATER.map();
-                awningInteraction.put(ModItems.WHITE_AWNING.get(), ModCauldronInteractions.AWNING);
-                awningInteraction.put(ModItems.GRAY_AWNING.get(), ModCauldronInteractions.AWNING);
-                awningInteraction.put(ModItems.BLACK_AWNING.get(), ModCauldronInteractions.AWNING);
-                awningInteraction.put(ModItems.BLUE_AWNING.get(), ModCauldronInteractions.AWNING);
-                awningInteraction.put(ModItems.BROWN_AWNING.get(), ModCauldronInteractions.AWNING);
-                awningInteraction.put(ModItems.CYAN_AWNING.get(), ModCauldronInteractions.AWNING);
-                awningInteraction.put(ModItems.GREEN_AWNING.get(), ModCauldronInteractions.AWNING);
-                awningInteraction.put(ModItems.LIGHT_BLUE_AWNING.get(), ModCauldronInteractions.AWNING);
-                awningInteraction.put(ModItems.LIGHT_GRAY_AWNING.get(), ModCauldronInteractions.AWNING);
-                awningInteraction.put(ModItems.LIME_AWNING.get(), ModCauldronInteractions.AWNING);
-                awningInteraction.put(ModItems.MAGENTA_AWNING.get(), ModCauldronInteractions.AWNING);
-                awningInteraction.put(ModItems.ORANGE_AWNING.get(), ModCauldronInteractions.AWNING);
-                awningInteraction.put(ModItems.PINK_AWNING.get(), ModCauldronInteractions.AWNING);
-                awningInteraction.put(ModItems.PURPLE_AWNING.get(), ModCauldronInteractions.AWNING);
-                awningInteraction.put(ModItems.RED_AWNING.get(), ModCauldronInteractions.AWNING);
-                awningInteraction.put(ModItems.YELLOW_AWNING.get(), ModCauldronInteractions.AWNING);
+                Map<Item, CauldronInteraction> waterInteractions = CauldronInteraction.WATER.map();
+                waterInteractions.put(ModItems.WHITE_AWNING.get(), ModCauldronInteractions.AWNING);
+                waterInteractions.put(ModItems.GRAY_AWNING.get(), ModCauldronInteractions.AWNING);
+                waterInteractions.put(ModItems.BLACK_AWNING.get(), ModCauldronInteractions.AWNING);
+                waterInteractions.put(ModItems.BLUE_AWNING.get(), ModCauldronInteractions.AWNING);
+                waterInteractions.put(ModItems.BROWN_AWNING.get(), ModCauldronInteractions.AWNING);
+                waterInteractions.put(ModItems.CYAN_AWNING.get(), ModCauldronInteractions.AWNING);
+                waterInteractions.put(ModItems.GREEN_AWNING.get(), ModCauldronInteractions.AWNING);
+                waterInteractions.put(ModItems.LIGHT_BLUE_AWNING.get(), ModCauldronInteractions.AWNING);
+                waterInteractions.put(ModItems.LIGHT_GRAY_AWNING.get(), ModCauldronInteractions.AWNING);
+                waterInteractions.put(ModItems.LIME_AWNING.get(), ModCauldronInteractions.AWNING);
+                waterInteractions.put(ModItems.MAGENTA_AWNING.get(), ModCauldronInteractions.AWNING);
+                waterInteractions.put(ModItems.ORANGE_AWNING.get(), ModCauldronInteractions.AWNING);
+                waterInteractions.put(ModItems.PINK_AWNING.get(), ModCauldronInteractions.AWNING);
+                waterInteractions.put(ModItems.PURPLE_AWNING.get(), ModCauldronInteractions.AWNING);
+                waterInteractions.put(ModItems.RED_AWNING.get(), ModCauldronInteractions.AWNING);
+                waterInteractions.put(ModItems.YELLOW_AWNING.get(), ModCauldronInteractions.AWNING);
             }
         );
     }
