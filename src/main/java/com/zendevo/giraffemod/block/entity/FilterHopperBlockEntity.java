@@ -96,8 +96,7 @@ public class FilterHopperBlockEntity extends BaseContainerBlockEntity {
             }
             return false;
         }
-        int[] slots = source instanceof WorldlyContainer sided ? sided.getSlotsForFace(Direction.DOWN) : IntStream.range(0, source.getContainerSize()).toArray();
-        for (int slot : slots) {
+        for (int slot : slotsForFace(source, Direction.DOWN)) {
             ItemStack stack = source.getItem(slot);
             if (!stack.isEmpty() && source.canTakeItem(this, slot, stack)
                     && (!(source instanceof WorldlyContainer worldly) || worldly.canTakeItemThroughFace(slot, stack, Direction.DOWN))
@@ -110,13 +109,19 @@ public class FilterHopperBlockEntity extends BaseContainerBlockEntity {
     }
 
     /**
+     * The slots automation reaches through the face: a sided container's own list for it, else all.
+     */
+    private static int[] slotsForFace(Container container, @Nullable Direction face) {
+        return container instanceof WorldlyContainer sided ? sided.getSlotsForFace(face) : IntStream.range(0, container.getContainerSize()).toArray();
+    }
+
+    /**
      * Puts one of the stack into the first slot that takes it: an empty one, or one holding the
      * same item and components with room left. A sided container offers only the slots of the
      * face the item comes through.
      */
     private static boolean addOne(Container target, ItemStack stack, @Nullable Direction face) {
-        int[] slots = target instanceof WorldlyContainer sided ? sided.getSlotsForFace(face) : IntStream.range(0, target.getContainerSize()).toArray();
-        for (int slot : slots) {
+        for (int slot : slotsForFace(target, face)) {
             ItemStack there = target.getItem(slot);
             if (!target.canPlaceItem(slot, stack) || target instanceof WorldlyContainer sided && !sided.canPlaceItemThroughFace(slot, stack, face)) {
                 continue;
