@@ -4,6 +4,7 @@ package net.minecraft.data;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /** The providers of one data run, and the pack they write into. */
 public class DataGenerator {
@@ -25,8 +26,8 @@ public class DataGenerator {
         return provider;
     }
 
-    /** Runs every provider to its end, in the order they were added. */
-    public void run(CachedOutput output) {
-        this.providers.forEach(provider -> provider.run(output).join());
+    /** Runs every provider that the filter lets through to its end, in the order they were added. */
+    public void run(CachedOutput output, Predicate<DataProvider> filter) {
+        this.providers.stream().filter(filter).forEach(provider -> provider.run(output).join());
     }
 }

@@ -81,13 +81,16 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 /**
- * Loads the mod named in META-INF/neoforge.mods.toml as the game does on a client: constructs its
+ * Loads the mod named in META-INF/neoforge.mods.toml as the game does on a client, or on a dedicated
+ * server with {@code -Dgiraffemod.dist=dedicated_server}: constructs its
  * {@code @Mod} classes with a mod bus and a container, registers its {@code @EventBusSubscriber}
  * classes, and posts the loading events in the game's order. {@link #startServer()} then does the
  * server's start. Run {@code main} to load the mod and print what it registered.
  */
 public final class ModLoader {
     private static ModLoader loaded;
+    /** The side this run plays; only its own {@code @Mod} and subscriber classes load. */
+    private static final Dist DIST = Dist.valueOf(System.getProperty("giraffemod.dist", "client").toUpperCase(java.util.Locale.ROOT));
 
     private final String modId;
     private final CountingBus modBus;
@@ -102,7 +105,7 @@ public final class ModLoader {
         this.container = new ModContainer(modId, this.modBus);
     }
 
-    /** Loads the mod once per run, as a client; later calls return the same loader. */
+    /** Loads the mod once per run, on this run's side; later calls return the same loader. */
     public static synchronized ModLoader load() {
         if (loaded == null) {
             // Before any class that a mixin targets is loaded.
@@ -133,14 +136,15 @@ public final class ModLoader {
         List<String> classes = modClasses();
         for (String name : classes) {
             Map<String, Object> mod = annotation(name, Mod.class);
-            if (mod != null && this.modId.equals(mod.get("value")) && forClient(mod.get("dist"))) {
+            if (mod != null && this.modId.equals(mod.get("value")) && onThisDist(mod.get("dist"))) {
                 construct(name);
             }
         }
         for (String name : classes) {
             Map<String, Object> subscriber = annotation(name, EventBusSubscriber.class);
-            if (subscriber != null && this.modId.equals(subscriber.getOrDefault("modid", this.modId)) && forClient(subscriber.get("value"))) {
-                registerSubscriber(forName(name));
+            if (subscriber != null && this.modId.equals(subscriber.getOrDefault("modid", this.modId))) {
+                // Data providers stand in for the data pack, which a dedicated server has too.
+                registerSubscriber(forName(name), onThisDist(subscriber.get("value")) ? Event.class : GatherDataEvent.class);
             }
         }
         NewRegistryEvent newRegistries = post(new NewRegistryEvent());
@@ -151,6 +155,9 @@ public final class ModLoader {
         post(new EntityAttributeCreationEvent());
         post(new RegisterSpawnPlacementsEvent());
         postSetup(new FMLCommonSetupEvent());
+        if (DIST != Dist.CLIENT) {
+            return;
+        }
 
         postSetup(new FMLClientSetupEvent());
         post(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -242,8 +249,8 @@ public final class ModLoader {
         event.runEnqueuedWork();
     }
 
-    private static boolean forClient(Object dists) {
-        return dists == null || ((List<?>) dists).stream().anyMatch(d -> d.toString().equals(Dist.CLIENT.name()));
+    private static boolean onThisDist(Object dists) {
+        return dists == null || ((List<?>) dists).stream().anyMatch(d -> d.toString().equals(DIST.name()));
     }
 
     private void construct(String name) {
@@ -260,10 +267,10 @@ public final class ModLoader {
         }
     }
 
-    /** Registers each static @SubscribeEvent method on the mod bus or the game bus, by its event's kind. */
-    private void registerSubscriber(Class<?> type) {
+    /** Registers each static @SubscribeEvent method for the given events on the mod bus or the game bus, by its event's kind. */
+    private void registerSubscriber(Class<?> type, Class<?> events) {
         for (Method method : type.getDeclaredMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && events.isAssignableFrom(method.getParameterTypes()[0])) {
                 boolean modBusEvent = IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]);
                 ((CountingBus) (modBusEvent ? this.modBus : NeoForge.EVENT_BUS)).addMethod(null, method);
             }
@@ -392,7 +399,8 @@ public final class ModLoader {
     public GatherDataEvent.Client runData(Path folder, CachedOutput output) {
         DataGenerator generator = new DataGenerator(folder);
         GatherDataEvent.Client event = post(new GatherDataEvent.Client(generator, CompletableFuture.completedFuture(VanillaRegistries.createLookup())));
-        generator.run(output);
+        // A dedicated server's data pack holds no assets, and their models need the client's registrations.
+        generator.run(output, provider -> DIST == Dist.CLIENT || !(provider instanceof net.minecraft.client.data.models.ModelProvider));
         return event;
     }
 
