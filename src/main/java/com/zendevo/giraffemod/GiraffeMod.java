@@ -18,7 +18,11 @@ import java.util.Map;
 
 import net.minecraft.core.cauldron.CauldronInteraction;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -26,7 +30,9 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
 import org.slf4j.Logger;
 
@@ -61,17 +67,18 @@ public class GiraffeMod
         ModVillagers.POI_TYPES.register(modEventBus);
         ModVillagers.VILLAGER_PROFESSIONS.register(modEventBus);
 
-        // Attached by hand because the method has no @SubscribeEvent, so the game-bus registration
-        // below does not pick it up.
+        // Attached by hand because the methods have no @SubscribeEvent, so the game-bus registration
+        // below does not pick them up.
         modEventBus.addListener(this::entityAttributes);
+        modEventBus.addListener(this::registerSpawnPlacements);
         // Registers this instance's @SubscribeEvent methods on the game bus, which covers
-        // onServerStarting.
+        // registerVillagerTrades and onServerStarting.
         NeoForge.EVENT_BUS.register(this);
     }
 
     private void commonSetup(FMLCommonSetupEvent event) {
-        // Setup listeners can run in parallel, so mutating the shared water cauldron map is
-        // deferred to enqueueWork.
+        // Setup listeners can run in parallel, so mutating the shared water cauldron map and the
+        // flower pot's plant map is deferred to enqueueWork.
         event.enqueueWork(
             () ->
             {
@@ -94,8 +101,23 @@ public class GiraffeMod
                 waterInteractions.put(ModItems.PURPLE_AWNING.get(), ModCauldronInteractions.AWNING);
                 waterInteractions.put(ModItems.RED_AWNING.get(), ModCauldronInteractions.AWNING);
                 waterInteractions.put(ModItems.YELLOW_AWNING.get(), ModCauldronInteractions.AWNING);
+
+                // Blocks.FLOWER_POT is typed as Block, and the cast is needed to reach
+                // addPlant.
+                FlowerPotBlock fpb = (FlowerPotBlock) Blocks.FLOWER_POT;
+                // The plant is keyed by the sapling's id, so using that sapling on an empty
+                // pot swaps the pot for the potted block.
+                fpb.addPlant(
+                        ModBlocks.EUCALYPTUS_SAPLING.getId(),
+                        ModBlocks.POTTED_EUCALYPTUS_SAPLING
+                );
             }
         );
+    }
+
+    @SubscribeEvent
+    public void registerVillagerTrades(VillagerTradesEvent event) {
+        ModVillagers.registerVillagerTrades(event);
     }
 
     @SubscribeEvent
@@ -110,5 +132,14 @@ public class GiraffeMod
     public void entityAttributes(EntityAttributeCreationEvent event) {
         event.put(ModEntities.GIRAFFE.get(), Giraffe.createAttributes().build());
         event.put(ModEntities.KOALA.get(), Koala.createAttributes().build());
+    }
+
+    /**
+     * OR keeps any other placement check already registered for this type, so spawning is
+     * allowed if any one passes. Ground placement is tested against the world-surface heightmap.
+     */
+    public void registerSpawnPlacements(RegisterSpawnPlacementsEvent event) {
+        event.register(ModEntities.GIRAFFE.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.WORLD_SURFACE, Giraffe::canSpawn, RegisterSpawnPlacementsEvent.Operation.OR);
+        event.register(ModEntities.KOALA.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.WORLD_SURFACE, Koala::canSpawn, RegisterSpawnPlacementsEvent.Operation.OR);
     }
 }

@@ -8,14 +8,11 @@ import com.zendevo.giraffemod.client.renderer.blockentity.AwningRenderer;
 import com.zendevo.giraffemod.client.renderer.entity.GiraffeRenderer;
 import com.zendevo.giraffemod.client.renderer.entity.KoalaRenderer;
 import com.zendevo.giraffemod.client.renderer.special.AwningSpecialRenderer;
-import com.zendevo.giraffemod.entity.animal.giraffe.Giraffe;
-import com.zendevo.giraffemod.entity.animal.koala.Koala;
 import com.zendevo.giraffemod.init.ModBlockEntities;
 import com.zendevo.giraffemod.init.ModBlocks;
 import com.zendevo.giraffemod.init.ModCreativeTabs;
 import com.zendevo.giraffemod.init.ModEntities;
 import com.zendevo.giraffemod.init.ModMenus;
-import com.zendevo.giraffemod.init.ModVillagers;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -25,19 +22,14 @@ import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.client.resources.model.AtlasManager;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterPictureInPictureRenderersEvent;
@@ -45,8 +37,6 @@ import net.neoforged.neoforge.client.event.RegisterSpecialBlockModelRendererEven
 import net.neoforged.neoforge.client.event.RegisterSpecialModelRendererEvent;
 import net.neoforged.neoforge.client.event.RegisterTextureAtlasesEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
 @Mod(value = GiraffeMod.MOD_ID, dist = Dist.CLIENT)
@@ -59,25 +49,6 @@ public class GiraffeModClient {
      */
     public GiraffeModClient(ModContainer container) {
 
-    }
-
-    @SubscribeEvent
-    static void onClientSetup(FMLClientSetupEvent event) {
-        // addPlant changes the flower pot's shared plant map, so it runs through enqueueWork
-        // instead of in the parallel setup phase.
-        event.enqueueWork(
-                () -> {
-                    // Blocks.FLOWER_POT is typed as Block, and the cast is needed to reach
-                    // addPlant.
-                    FlowerPotBlock fpb = (FlowerPotBlock) Blocks.FLOWER_POT;
-                    // The plant is keyed by the sapling's id, so using that sapling on an empty
-                    // pot swaps the pot for the potted block.
-                    fpb.addPlant(
-                            ModBlocks.EUCALYPTUS_SAPLING.getId(),
-                            ModBlocks.POTTED_EUCALYPTUS_SAPLING
-                    );
-                }
-        );
     }
 
     @SubscribeEvent
@@ -156,18 +127,5 @@ public class GiraffeModClient {
         // the factory shares it.
         AtlasManager atlasManager = Minecraft.getInstance().getAtlasManager();
         event.register(GuiAwningResultRenderState.class, bufferSource -> new GuiAwningResultRenderer(bufferSource, atlasManager));
-    }
-
-    @SubscribeEvent
-    public static void registerSpawnPlacements(RegisterSpawnPlacementsEvent event) {
-      // OR keeps any other placement check already registered for this type, so spawning is
-      // allowed if any one passes. Ground placement is tested against the world-surface heightmap.
-      event.register(ModEntities.GIRAFFE.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.WORLD_SURFACE, Giraffe::canSpawn, RegisterSpawnPlacementsEvent.Operation.OR);
-      event.register(ModEntities.KOALA.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.WORLD_SURFACE, Koala::canSpawn, RegisterSpawnPlacementsEvent.Operation.OR);
-    }
-
-    @SubscribeEvent
-    private static void registerVillagerTrades(VillagerTradesEvent event) {
-        ModVillagers.registerVillagerTrades(event);
     }
 }

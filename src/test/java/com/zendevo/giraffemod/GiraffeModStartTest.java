@@ -37,10 +37,10 @@ class GiraffeModStartTest {
         assertEquals(4, entries(ModRegistries.GIRAFFE_VARIANT));
 
         for (String listener : List.of("ModRegistries.onNewRegistry", "ModRegistries.registerAwningPatterns", "GiraffeMod.listener(EntityAttributeCreationEvent)",
-                "GiraffeMod.listener(FMLCommonSetupEvent)", "GiraffeMod.onServerStarting", "GiraffeModClient.onClientSetup", "GiraffeModClient.registerRenderers",
+                "GiraffeMod.listener(RegisterSpawnPlacementsEvent)", "GiraffeMod.listener(FMLCommonSetupEvent)", "GiraffeMod.registerVillagerTrades", "GiraffeMod.onServerStarting",
+                "GiraffeModClient.registerRenderers",
                 "GiraffeModClient.registerSpecialRenderers", "GiraffeModClient.registerSpecialBlockRenderers", "GiraffeModClient.registerLayerDefinitions",
-                "GiraffeModClient.registerAtlases", "GiraffeModClient.registerScreens", "GiraffeModClient.buildContents", "GiraffeModClient.registerPip",
-                "GiraffeModClient.registerSpawnPlacements", "GiraffeModClient.registerVillagerTrades")) {
+                "GiraffeModClient.registerAtlases", "GiraffeModClient.registerScreens", "GiraffeModClient.buildContents", "GiraffeModClient.registerPip")) {
             assertTrue(loader.listenersRun().stream().anyMatch(run -> run.startsWith(listener)), listener + " did not run");
         }
     }
