@@ -1,6 +1,5 @@
 package com.zendevo.giraffemod.event;
 
-import com.google.common.collect.ImmutableMap;
 import com.zendevo.giraffemod.client.model.AwningClothModel;
 import com.zendevo.giraffemod.client.model.AwningModel;
 import com.zendevo.giraffemod.client.model.GiraffeModel;
@@ -14,12 +13,8 @@ import com.zendevo.giraffemod.client.screen.FilterHopperScreen;
 import com.zendevo.giraffemod.init.ModBlockEntities;
 import com.zendevo.giraffemod.init.ModBlocks;
 import com.zendevo.giraffemod.init.ModEntities;
-import com.zendevo.giraffemod.init.ModItems;
 import com.zendevo.giraffemod.init.ModMenus;
-import com.zendevo.giraffemod.util.ModCauldronInteractions;
 import com.zendevo.giraffemod.util.ModWoodTypes;
-
-import java.util.Map;
 
 import net.minecraft.client.model.BoatModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -28,13 +23,8 @@ import net.minecraft.client.renderer.blockentity.HangingSignRenderer;
 import net.minecraft.client.renderer.blockentity.SignRenderer;
 import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.client.renderer.special.SpecialModelRenderers;
-import net.minecraft.core.cauldron.CauldronInteraction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.DyeColor;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -179,19 +169,6 @@ public class ClientModEvents {
 		// are queued onto the main thread rather than run directly.
 		event.enqueueWork(() -> {
 
-			// Axe stripping
-			AxeItem.STRIPPABLES = new ImmutableMap.Builder()
-					.putAll(AxeItem.STRIPPABLES)
-					.put(ModBlocks.EUCALYPTUS_LOG.get(), ModBlocks.STRIPPED_EUCALYPTUS_LOG.get())
-					.put(ModBlocks.EUCALYPTUS_WOOD.get(), ModBlocks.STRIPPED_EUCALYPTUS_WOOD.get())
-					.build();
-
-			// Potted plants
-			FlowerPotBlock flowerPotBlock = (FlowerPotBlock) Blocks.FLOWER_POT;
-			// Maps the sapling's id to the potted block, so a sapling used on an empty pot becomes
-			// the potted variant.
-			flowerPotBlock.addPlant(ModBlocks.EUCALYPTUS_SAPLING.getId(), ModBlocks.POTTED_EUCALYPTUS_SAPLING);
-
 			// Wood type registry
 			WoodType.register(ModWoodTypes.EUCALYPTUS);
 			SpecialModelRenderers.bootstrap();
@@ -206,28 +183,6 @@ public class ClientModEvents {
 			// Adds the sign and hanging sign materials for eucalyptus, which the SignRenderer and
 			// HangingSignRenderer registered above look up by wood type.
 			Sheets.addWoodType(ModWoodTypes.EUCALYPTUS);
-
-			// Register cauldron interactions.
-			Map<Item, CauldronInteraction> waterInteractions = CauldronInteraction.WATER.map();
-			// map() gives the water cauldron's live map, so each put makes that cauldron react to
-			// the item. All sixteen colours share one interaction; a new awning colour needs its
-			// own line here as well as a block entry in registerSpecialBlockRenderers.
-			waterInteractions.put(ModItems.WHITE_AWNING.get(), ModCauldronInteractions.AWNING);
-			waterInteractions.put(ModItems.GRAY_AWNING.get(), ModCauldronInteractions.AWNING);
-			waterInteractions.put(ModItems.BLACK_AWNING.get(), ModCauldronInteractions.AWNING);
-			waterInteractions.put(ModItems.BLUE_AWNING.get(), ModCauldronInteractions.AWNING);
-			waterInteractions.put(ModItems.BROWN_AWNING.get(), ModCauldronInteractions.AWNING);
-			waterInteractions.put(ModItems.CYAN_AWNING.get(), ModCauldronInteractions.AWNING);
-			waterInteractions.put(ModItems.GREEN_AWNING.get(), ModCauldronInteractions.AWNING);
-			waterInteractions.put(ModItems.LIGHT_BLUE_AWNING.get(), ModCauldronInteractions.AWNING);
-			waterInteractions.put(ModItems.LIGHT_GRAY_AWNING.get(), ModCauldronInteractions.AWNING);
-			waterInteractions.put(ModItems.LIME_AWNING.get(), ModCauldronInteractions.AWNING);
-			waterInteractions.put(ModItems.MAGENTA_AWNING.get(), ModCauldronInteractions.AWNING);
-			waterInteractions.put(ModItems.ORANGE_AWNING.get(), ModCauldronInteractions.AWNING);
-			waterInteractions.put(ModItems.PINK_AWNING.get(), ModCauldronInteractions.AWNING);
-			waterInteractions.put(ModItems.PURPLE_AWNING.get(), ModCauldronInteractions.AWNING);
-			waterInteractions.put(ModItems.RED_AWNING.get(), ModCauldronInteractions.AWNING);
-			waterInteractions.put(ModItems.YELLOW_AWNING.get(), ModCauldronInteractions.AWNING);
 
 		});
 	}
