@@ -346,18 +346,20 @@ public class LoomScreenMixin extends AbstractContainerScreen<LoomMenu> {
         if (resultSlotItem.isEmpty()) {
             this.resultBannerPatterns = null;
             this.giraffeMod$resultAwningPatterns = null;
+            // At the cap the result is empty, so the cap is read from the input in the banner slot.
+            this.hasMaxPatterns = bannerSlotItem.getOrDefault(DataComponents.BANNER_PATTERNS, BannerPatternLayers.EMPTY).layers().size() >= 6
+                    || bannerSlotItem.getOrDefault(ModDataComponents.AWNING_PATTERNS, AwningPatternLayers.EMPTY).layers().size() >= 6;
         } else if (resultSlotItem.getItem() instanceof BannerItem) {
             this.resultBannerPatterns = resultSlotItem.getOrDefault(DataComponents.BANNER_PATTERNS, BannerPatternLayers.EMPTY);
             this.giraffeMod$resultAwningPatterns = null;
-            // bannerStack still holds the previous call's copy here; it is refreshed below.
-            BannerPatternLayers bannerpatternlayers = this.bannerStack.getOrDefault(DataComponents.BANNER_PATTERNS, BannerPatternLayers.EMPTY);
+            BannerPatternLayers bannerpatternlayers = bannerSlotItem.getOrDefault(DataComponents.BANNER_PATTERNS, BannerPatternLayers.EMPTY);
             // Six or more existing layers count as the cap.
             this.hasMaxPatterns = bannerpatternlayers.layers().size() >= 6;
         }
         else if (resultSlotItem.getItem() instanceof AwningItem) {
             this.resultBannerPatterns = null;
             this.giraffeMod$resultAwningPatterns = resultSlotItem.getOrDefault(ModDataComponents.AWNING_PATTERNS, AwningPatternLayers.EMPTY);
-            AwningPatternLayers awningPatternLayers = this.bannerStack.getOrDefault(ModDataComponents.AWNING_PATTERNS, AwningPatternLayers.EMPTY);
+            AwningPatternLayers awningPatternLayers = bannerSlotItem.getOrDefault(ModDataComponents.AWNING_PATTERNS, AwningPatternLayers.EMPTY);
             this.hasMaxPatterns = awningPatternLayers.layers().size() >= 6;
         }
 
